@@ -1,0 +1,3 @@
+package zaltevo.shared;
+
+class SoftHashMapClosure {}

@@ -1,0 +1,6 @@
+package zaltevo.v0970api01.jrpc;
+
+public interface RPCMsgConstants {
+
+    public static final int VERSION = 2;
+}

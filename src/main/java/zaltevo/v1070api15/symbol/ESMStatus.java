@@ -1,0 +1,43 @@
+package zaltevo.v1070api15.symbol;
+
+import zaltevo.v1070api15.jrpc.RPCError;
+import zaltevo.v1070api15.jrpc.XDRInputStream;
+import zaltevo.v1070api15.jrpc.XDROutputStream;
+import zaltevo.v1070api15.jrpc.XDRType;
+
+public class ESMStatus implements XDRType, SYMbolAPIConstants {
+
+    private static final long serialVersionUID = 1L;
+
+    public static final int ESM_STAT_OPTIMAL = 1;
+    public static final int ESM_STAT_FAILED = 2;
+    public static final int ESM_STAT_REMOVED = 3;
+    public static final int ESM_STAT_UNKNOWN = 4;
+    public static final int ESM_STAT_UNSUPPORTED = 5;
+    public static final int ESM_STAT_UNCERTIFIED = 6;
+
+    private int value;
+
+    public ESMStatus() {}
+
+    public ESMStatus(ESMStatus data) {
+        this.value = data.value;
+    }
+
+    public ESMStatus(int value) {
+        this.value = value;
+    }
+
+    public int getValue() { return value; }
+    public void setValue(int value) { this.value = value; }
+
+    public void xdrEncode(XDROutputStream os)
+            throws RPCError {
+        os.putInt(this.value);
+    }
+
+    public void xdrDecode(XDRInputStream is)
+            throws RPCError {
+        this.value = is.getInt();
+    }
+}

@@ -1,0 +1,52 @@
+package zaltevo.v1070api15.symbol;
+
+import zaltevo.v1070api15.jrpc.RPCError;
+import zaltevo.v1070api15.jrpc.XDRInputStream;
+import zaltevo.v1070api15.jrpc.XDROutputStream;
+import zaltevo.v1070api15.jrpc.XDRType;
+
+public class IpV6RouterAddressState implements XDRType, SYMbolAPIConstants {
+
+	private static final long serialVersionUID = 1L;
+	
+	public static final int IPV6_ROUTER_ADDR_STATE_UNKNOWN = 0;
+	public static final int IPV6_ROUTER_ADDR_STATE_CONFIGURED = 1;
+	public static final int IPV6_ROUTER_ADDR_STATE_ADVERTISED = 2;
+	public static final int IPV6_ROUTER_ADDR_STATE_STALE = 3;
+
+	private int value;
+
+	public IpV6RouterAddressState() {
+	}
+
+	public IpV6RouterAddressState(IpV6RouterAddressState inValue) {
+		value = inValue.value;
+	}
+
+	public IpV6RouterAddressState(int inValue) {
+		value = inValue;
+	}
+
+	public int getValue() {
+		return value;
+	}
+
+	public void setValue(int inValue) {
+		value = inValue;
+	}
+
+	// XDR ENCODING METHOD
+	public void xdrEncode(XDROutputStream out) throws RPCError {
+
+		out.putInt(value);
+
+	}
+
+	// XDR DECODING METHOD
+	public void xdrDecode(XDRInputStream in) throws RPCError {
+
+		value = in.getInt();
+
+	}
+
+}

@@ -1,0 +1,51 @@
+package zaltevo.v1070api15.symbol;
+
+import zaltevo.v1070api15.jrpc.RPCError;
+import zaltevo.v1070api15.jrpc.XDRInputStream;
+import zaltevo.v1070api15.jrpc.XDROutputStream;
+import zaltevo.v1070api15.jrpc.XDRType;
+
+public class SasRoutingType implements XDRType, SYMbolAPIConstants
+{
+	private static final long serialVersionUID = 1L;
+
+	public static final int SAS_ROUTING_DIRECT = 1;
+	public static final int SAS_ROUTING_TABLE = 2;
+	public static final int SAS_ROUTING_SUBTRACTIVE = 3;
+
+	private int value;
+
+	public SasRoutingType()
+	{
+	}
+
+	public SasRoutingType(SasRoutingType that)
+	{
+		this.value = that.value;
+	}
+
+	public SasRoutingType(int newValue)
+	{
+		this.value = newValue;
+	}
+
+	public int getValue()
+	{
+		return value;
+	}
+
+	public void setValue(int newValue)
+	{
+		value = newValue;
+	}
+
+	public void xdrEncode(XDROutputStream out) throws RPCError
+	{
+		out.putInt(value);
+	}
+
+	public void xdrDecode(XDRInputStream in) throws RPCError
+	{
+		value = in.getInt();
+	}
+}

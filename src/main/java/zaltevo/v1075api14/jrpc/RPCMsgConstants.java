@@ -1,0 +1,6 @@
+package zaltevo.v1075api14.jrpc;
+
+public interface RPCMsgConstants
+    {
+    public static final int VERSION = 2;
+    }

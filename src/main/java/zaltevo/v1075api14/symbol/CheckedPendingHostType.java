@@ -1,0 +1,55 @@
+package zaltevo.v1075api14.symbol;
+
+import zaltevo.v1075api14.jrpc.RPCError;
+import zaltevo.v1075api14.jrpc.XDRInputStream;
+import zaltevo.v1075api14.jrpc.XDROutputStream;
+import zaltevo.v1075api14.jrpc.XDRType;
+
+public class CheckedPendingHostType implements XDRType, SYMbolAPIConstants
+{
+    private static final long serialVersionUID = 1L;
+
+    private int value;
+
+    
+    public static final int PENDING_HOST_MATCHED = 1;
+    public static final int PENDING_HOST_UNMATCHED = 2;
+
+
+    public int getValue()
+    {
+        return value;
+    }
+
+    public void setValue(int value)
+    {
+        this.value = value;
+    }
+    
+    
+    public CheckedPendingHostType()
+    {
+    }
+
+    public CheckedPendingHostType(CheckedPendingHostType source)
+    {
+        value = source.value;
+    }
+
+    public CheckedPendingHostType(int value)
+    {
+        this.value = value;
+    }
+
+    public void xdrEncode(XDROutputStream xdr)
+        throws RPCError
+    {
+        xdr.putInt(value);
+    }
+
+    public void xdrDecode(XDRInputStream xdr)
+        throws RPCError
+    {
+        value = xdr.getInt();
+    }
+}

@@ -1,0 +1,53 @@
+package zaltevo.v1075api14.symbol;
+
+import zaltevo.v1075api14.jrpc.RPCError;
+import zaltevo.v1075api14.jrpc.XDRInputStream;
+import zaltevo.v1075api14.jrpc.XDROutputStream;
+import zaltevo.v1075api14.jrpc.XDRType;
+
+public class DriveChannelParentType implements XDRType, SYMbolAPIConstants
+{
+    private static final long serialVersionUID = 1L;
+
+    public final static int PARENT_UNKNOWN = 0;
+
+    public final static int MINIHUB = 1;
+
+    public final static int CONTROLLER = 2;
+
+    public DriveChannelParentType()
+    {
+    }
+
+    public DriveChannelParentType(DriveChannelParentType other)
+    {
+        value = other.value;
+    }
+
+    public DriveChannelParentType(int value)
+    {
+        this.value = value;
+    }
+
+    public int getValue()
+    {
+        return value;
+    }
+
+    public void setValue(int value)
+    {
+        this.value = value;
+    }
+
+    public void xdrEncode(XDROutputStream xdrs) throws RPCError
+    {
+        xdrs.putInt(value);
+    }
+
+    public void xdrDecode(XDRInputStream xdrs) throws RPCError
+    {
+        value = xdrs.getInt();
+    }
+
+    private int value;
+}

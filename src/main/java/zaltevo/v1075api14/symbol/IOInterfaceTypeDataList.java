@@ -1,0 +1,81 @@
+package zaltevo.v1075api14.symbol;
+
+import zaltevo.v1075api14.jrpc.RPCError;
+import zaltevo.v1075api14.jrpc.XDRInputStream;
+import zaltevo.v1075api14.jrpc.XDROutputStream;
+import zaltevo.v1075api14.jrpc.XDRType;
+import java.util.ArrayList;
+import java.util.List;
+
+public class IOInterfaceTypeDataList implements XDRType, SYMbolAPIConstants
+{
+   private static final long serialVersionUID = 1L;
+
+   private IOInterfaceTypeData[] interfaces;
+
+   public IOInterfaceTypeDataList() {}
+   
+   public IOInterfaceTypeDataList(IOInterfaceTypeDataList aData) {
+	   interfaces = aData.interfaces;
+   }
+
+   public IOInterfaceTypeData[] getInterfaces() {
+      return interfaces;
+   }
+
+   public void setInterfaces(IOInterfaceTypeData[] interfaces) {
+      this.interfaces = interfaces;
+   }
+
+   public void xdrEncode(XDROutputStream _xdr_os) throws RPCError
+   {
+      int _xdr_save_position;
+      int i;
+      int _xdr_length;
+
+      _xdr_save_position = _xdr_os.prepareLength();
+
+      if (interfaces == null)
+      {
+         _xdr_length = 0;
+      }
+      else
+      {
+         _xdr_length = interfaces.length;
+      }
+      _xdr_os.putInt(_xdr_length);
+      for (i = 0; i < _xdr_length; i++)
+         interfaces[i].xdrEncode(_xdr_os);
+
+      _xdr_os.setLength(_xdr_save_position);
+   }
+
+
+   public void xdrDecode(XDRInputStream _xdr_is) throws RPCError
+   {
+      int _xdr_save_length;
+      int i;
+      int _xdr_length;
+
+      _xdr_save_length = _xdr_is.getInt();
+      _xdr_save_length += _xdr_is.getPosition();
+
+      if (_xdr_is.getPosition() < _xdr_save_length)
+      {
+         _xdr_length = _xdr_is.getInt();
+         if (_xdr_length < 0 || _xdr_length > _xdr_save_length - _xdr_is.getPosition())
+            throw new IllegalArgumentException("Invalid array length: " + _xdr_length);
+         List<IOInterfaceTypeData> _xdr_items = new ArrayList<IOInterfaceTypeData>();
+         for (i = 0; i < _xdr_length; i++)
+         {
+            IOInterfaceTypeData _xdr_item = new IOInterfaceTypeData();
+            _xdr_item.xdrDecode(_xdr_is);
+            _xdr_items.add(_xdr_item);
+         }
+         interfaces = _xdr_items.toArray(new IOInterfaceTypeData[_xdr_items.size()]);
+      }
+
+      _xdr_is.skip(_xdr_save_length - _xdr_is.getPosition());
+   }
+
+}

@@ -1,0 +1,43 @@
+package zaltevo.v1075api14.symbol;
+
+import zaltevo.v1075api14.jrpc.RPCError;
+import zaltevo.v1075api14.jrpc.XDRInputStream;
+import zaltevo.v1075api14.jrpc.XDROutputStream;
+import zaltevo.v1075api14.jrpc.XDRType;
+
+public class SecurityType implements XDRType, SYMbolAPIConstants {
+    private static final long serialVersionUID = 1L;
+    
+    static public final int SECURITY_TYPE_NONE = 1;
+    static public final int SECURITY_TYPE_CAPABLE = 2;
+    static public final int SECURITY_TYPE_ENABLED = 3;
+    
+    private int value;
+    
+    public SecurityType() {
+    }
+    
+    public SecurityType(SecurityType o) {
+        value = o.value;
+    }
+    
+    public SecurityType(int value) {
+        this.value = value;
+    }
+    
+    public int getValue() {
+        return value;
+    }
+    
+    public void setValue(int value) {
+        this.value = value;
+    }
+    
+    public void xdrEncode(XDROutputStream out) throws RPCError {
+        out.putInt(value);
+    }
+    
+    public void xdrDecode(XDRInputStream in) throws RPCError {
+        value = in.getInt();
+    }
+}

@@ -1,0 +1,42 @@
+package zaltevo.v1075api14.symbol;
+
+import zaltevo.v1075api14.jrpc.RPCError;
+import zaltevo.v1075api14.jrpc.XDRInputStream;
+import zaltevo.v1075api14.jrpc.XDROutputStream;
+import zaltevo.v1075api14.jrpc.XDRType;
+
+public class SegmentSizeTransition implements XDRType, SYMbolAPIConstants {
+    private static final long serialVersionUID = 1L;
+    
+    static public final int SEG_TRANSITION_HALF = 1;
+    static public final int SEG_TRANSITION_DOUBLE = 2;
+    
+    private int value;
+    
+    public SegmentSizeTransition() {
+    }
+    
+    public SegmentSizeTransition(SegmentSizeTransition o) {
+        value = o.value;
+    }
+    
+    public SegmentSizeTransition(int value) {
+        this.value = value;
+    }
+    
+    public int getValue() {
+        return value;
+    }
+    
+    public void setValue(int value) {
+        this.value = value;
+    }
+    
+    public void xdrEncode(XDROutputStream out) throws RPCError {
+        out.putInt(value);
+    }
+    
+    public void xdrDecode(XDRInputStream in) throws RPCError {
+        value = in.getInt();
+    }
+}
