@@ -1,0 +1,38 @@
+package zaltevo.v1075api14.symbol;
+
+import zaltevo.v1075api14.jrpc.RPCError;
+import zaltevo.v1075api14.jrpc.XDRInputStream;
+import zaltevo.v1075api14.jrpc.XDROutputStream;
+import zaltevo.v1075api14.jrpc.XDRType;
+
+public class DigestMethod implements XDRType, SYMbolAPIConstants {
+private static final long serialVersionUID = 1L;
+	public DigestMethod() {
+	}
+	
+	public DigestMethod(DigestMethod source) {
+		this.value = source.value;
+	}
+
+	public DigestMethod(int v) {
+		this.value = v;
+	}
+
+	public int getValue() {
+		return value;
+	}
+	public void setValue(int value) {
+		this.value = value;
+	}
+	
+	public void xdrEncode(XDROutputStream out) throws RPCError {
+		out.putInt(value);
+	}
+	public void xdrDecode(XDRInputStream in) throws RPCError {
+		value = in.getInt();
+	}
+	
+	private int value;
+	public static final int DIGEST_METHOD_NONE = 2;
+	public static final int DIGEST_METHOD_CRC32C = 3;
+}
