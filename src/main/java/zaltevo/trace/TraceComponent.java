@@ -23,7 +23,7 @@ public class TraceComponent implements Serializable
 		{
 			m_CoreAssetName = coreAssetName;
 		}
-		m_TracePath = "zaltevo." + coreAssetName + "." + id;
+		m_TracePath = "zaltevo." + m_CoreAssetName + "." + id;
 	}
 
 	public int getComponentID()

@@ -1,0 +1,39 @@
+package zaltevo.trace;
+
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.logging.Level;
+
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+class TraceTest
+{
+    @TempDir
+    Path dir;
+
+    @AfterEach
+    void disable()
+    {
+        Trace.getTrace().disableAll();
+    }
+
+    @Test
+    void enabledComponentWritesToTheFileAndOthersDoNot() throws Exception
+    {
+        File file = dir.resolve("trace.log").toFile();
+        Trace.getTrace().enableComponents(new int[] {66}, file.getPath());
+
+        Trace.println(66, Level.FINE, "collecting the bundle");
+        Trace.println(4, Level.FINE, "an RPC call");
+
+        String written = Files.readString(file.toPath());
+        assertTrue(written.contains("collecting the bundle"), written);
+        assertFalse(written.contains("an RPC call"), written);
+    }
+}
