@@ -192,7 +192,7 @@ public class SupportBundleTranslator
 		catch (ClassNotFoundException e)
 		{
 			SupportReturnCode retCode = new SupportReturnCode(18);
-			String msg = MessageFormat.format(m_Resource.getString("RETURNCODE_ERROR_CLASS_NOT_FOUND"), new Object[] { Integer.valueOf(retCode.getReturnCode()), VersionStamp.getVersion()});
+			String msg = MessageFormat.format(m_Resource.getString("RETURNCODE_ERROR_CLASS_NOT_FOUND"), new Object[] { Integer.valueOf(retCode.getReturnCode()), PATH_EMW_VERSIONSTAMP, VersionStamp.getVersion()});
 			traceAndThrowException(e, retCode, msg);
 		}
 		catch (IllegalAccessException e)
