@@ -337,12 +337,12 @@ public class XDRInputStream
         if ((m_BufPos + len - 1) >= m_BufSize)
         {
             for (int i = 0; i < len; i++)
-                c[i] = (char)getByte();
+                c[i] = (char)(getByte() & 0xFF);
         }
         else
         {
             for (int i = 0; i < len; i++)
-                c[i] = (char)m_Buf[m_BufPos++];
+                c[i] = (char)(m_Buf[m_BufPos++] & 0xFF);
             m_TotalConsumed += len;
         }
 
