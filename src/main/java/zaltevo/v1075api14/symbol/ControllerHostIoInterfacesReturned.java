@@ -14,7 +14,7 @@ public class ControllerHostIoInterfacesReturned implements XDRType, SYMbolAPICon
 	/**
 	 * Present only when returnCode.value == 1
 	 */
-	private IoInterface[] controllerHostIoInterfaces;
+	private IOInterfaceTypeData[] controllerHostIoInterfaces;
 	
 	public ControllerHostIoInterfacesReturned() {
 	}
@@ -32,12 +32,12 @@ public class ControllerHostIoInterfacesReturned implements XDRType, SYMbolAPICon
 	{
 	    this.returnCode = returnCode;
 	}
-	public IoInterface[] getControllerHostIoInterfaces()
+	public IOInterfaceTypeData[] getControllerHostIoInterfaces()
 	{
 	    return controllerHostIoInterfaces;
 	}
 	public void setControllerHostIoInterfaces(
-	                IoInterface[] controllerHostIoInterfaces )
+	                IOInterfaceTypeData[] controllerHostIoInterfaces )
 	{
 	    this.controllerHostIoInterfaces = controllerHostIoInterfaces;
 	}
@@ -84,9 +84,9 @@ public class ControllerHostIoInterfacesReturned implements XDRType, SYMbolAPICon
             if( counter < 0 || counter > (length - xdis.getPosition()) / 4 ) {
                 throw new IllegalArgumentException( "Invalid array count: " + counter );
             }
-            controllerHostIoInterfaces = new IoInterface[counter];
+            controllerHostIoInterfaces = new IOInterfaceTypeData[counter];
             for( int i = 0; i < counter; i++ ) {
-                controllerHostIoInterfaces[i] = new IoInterface();
+                controllerHostIoInterfaces[i] = new IOInterfaceTypeData();
                 controllerHostIoInterfaces[i].xdrDecode( xdis );
             }
         }

@@ -11,14 +11,14 @@ public class PRegistration implements XDRType, SYMbolAPIConstants {
 	private AbstractVolRef volumeRef;
 	private int lun;
 	private ReservationTypeID reservationTypeID;
-	private PRegistrantList registrantList;
+	private RegistrantList registrantList;
 	private ITNexus holdingITNexus;
 	private boolean ptpl_A;
 
     public PRegistration() {
     	volumeRef = new AbstractVolRef();
     	reservationTypeID = new ReservationTypeID();
-    	registrantList = new PRegistrantList();
+    	registrantList = new RegistrantList();
     	holdingITNexus = new ITNexus();
     }
 
@@ -37,8 +37,8 @@ public class PRegistration implements XDRType, SYMbolAPIConstants {
     public void setLun(int val) { this.lun = val; }
     public ReservationTypeID getReservationTypeID() { return reservationTypeID; }
     public void setReservationTypeID(ReservationTypeID val) { this.reservationTypeID = val; }
-    public PRegistrantList getRegistrantList() { return registrantList; }
-    public void setRegistrantList(PRegistrantList val) { this.registrantList = val; }
+    public RegistrantList getRegistrantList() { return registrantList; }
+    public void setRegistrantList(RegistrantList val) { this.registrantList = val; }
     public ITNexus getHoldingITNexus() { return holdingITNexus; }
     public void setHoldingITNexus(ITNexus val) { this.holdingITNexus = val; }
     public boolean getPtpl_A() { return ptpl_A; }

@@ -1,0 +1,21 @@
+package zaltevo.v1075api14.symbol;
+
+import zaltevo.v1075api14.jrpc.RPCError;
+import zaltevo.v1075api14.jrpc.XDRInputStream;
+import zaltevo.v1075api14.jrpc.XDROutputStream;
+import zaltevo.v1075api14.jrpc.XDRType;
+
+public class DbmValidationStatus implements XDRType, SYMbolAPIConstants {
+	private static final long serialVersionUID = 1L;
+	public DbmValidationStatus() {
+	}
+
+	public void xdrEncode(XDROutputStream out) throws RPCError {
+		out.putInt(value);
+	}
+	public void xdrDecode(XDRInputStream in) throws RPCError {
+		value = in.getInt();
+	}
+	
+	private int value;
+}
