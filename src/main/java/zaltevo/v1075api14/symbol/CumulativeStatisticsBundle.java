@@ -11,12 +11,12 @@ public class CumulativeStatisticsBundle implements XDRType, SYMbolAPIConstants
 	private static final long serialVersionUID = 1L;
 
 	private long observationTime;
-	private ObjectReference objectRef;
+	private SYMbolRef objectRef;
 	private CounterGroup [] counterGroup;
 	
 	public CumulativeStatisticsBundle ()
 	{
-		objectRef = new ObjectReference ();
+		objectRef = new SYMbolRef ();
 	}
 	
 	public CumulativeStatisticsBundle (CumulativeStatisticsBundle other)
@@ -36,12 +36,12 @@ public class CumulativeStatisticsBundle implements XDRType, SYMbolAPIConstants
 		this.observationTime = observationTime;
 	}
 
-	public ObjectReference getObjectRef ()
+	public SYMbolRef getObjectRef ()
 	{
 		return objectRef;
 	}
 
-	public void setObjectRef (ObjectReference objectRef)
+	public void setObjectRef (SYMbolRef objectRef)
 	{
 		this.objectRef = objectRef;
 	}

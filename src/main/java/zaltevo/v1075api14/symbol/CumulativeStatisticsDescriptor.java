@@ -9,12 +9,12 @@ public class CumulativeStatisticsDescriptor implements XDRType, SYMbolAPIConstan
 {
 	private static final long serialVersionUID = 1L;
 
-	private ObjectReference objectRef;
+	private SYMbolRef objectRef;
 	private CounterGroupType groupType;
 	
 	public CumulativeStatisticsDescriptor ()
 	{
-		objectRef = new ObjectReference ();
+		objectRef = new SYMbolRef ();
 		groupType = new CounterGroupType ();
 	}
 	
@@ -24,12 +24,12 @@ public class CumulativeStatisticsDescriptor implements XDRType, SYMbolAPIConstan
 		groupType = other.groupType;
 	}
 
-	public ObjectReference getObjectRef ()
+	public SYMbolRef getObjectRef ()
 	{
 		return objectRef;
 	}
 
-	public void setObjectRef (ObjectReference objectRef)
+	public void setObjectRef (SYMbolRef objectRef)
 	{
 		this.objectRef = objectRef;
 	}

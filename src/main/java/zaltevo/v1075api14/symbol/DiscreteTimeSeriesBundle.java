@@ -13,7 +13,7 @@ import zaltevo.v1075api14.jrpc.XDRType;
  */
 public class DiscreteTimeSeriesBundle implements XDRType, SYMbolAPIConstants {
 	private long observationTime;
-	private ObjectReference objectRef;
+	private SYMbolRef objectRef;
 	private DiscreteTimeSeries [] dts;
 
 
@@ -21,7 +21,7 @@ public class DiscreteTimeSeriesBundle implements XDRType, SYMbolAPIConstants {
 	 * Constructs a new DiscreteTimeSeriesBundle.
 	 */
 	public DiscreteTimeSeriesBundle() {
-		this.objectRef = new ObjectReference();
+		this.objectRef = new SYMbolRef();
 	}
 
 
@@ -51,14 +51,14 @@ public class DiscreteTimeSeriesBundle implements XDRType, SYMbolAPIConstants {
 	 * The reference for the object that is the subject of this bundle of discrete time
 	 * series.
 	 */
-	public ObjectReference getObjectRef() { return this.objectRef; }
+	public SYMbolRef getObjectRef() { return this.objectRef; }
 
 
 	/**
 	 * The reference for the object that is the subject of this bundle of discrete time
 	 * series.
 	 */
-	public void setObjectRef(ObjectReference v) { this.objectRef = v; }
+	public void setObjectRef(SYMbolRef v) { this.objectRef = v; }
 
 
 	/**

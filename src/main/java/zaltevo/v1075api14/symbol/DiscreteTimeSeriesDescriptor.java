@@ -10,7 +10,7 @@ import zaltevo.v1075api14.jrpc.XDRType;
  * type and the duration for the observed time series to include samples from.
  */
 public class DiscreteTimeSeriesDescriptor implements XDRType, SYMbolAPIConstants {
-	private ObjectReference objectRef;
+	private SYMbolRef objectRef;
 	private StatStreamType streamType;
 	private int duration;
 
@@ -19,7 +19,7 @@ public class DiscreteTimeSeriesDescriptor implements XDRType, SYMbolAPIConstants
 	 * Constructs a new DiscreteTimeSeriesDescriptor.
 	 */
 	public DiscreteTimeSeriesDescriptor() {
-		this.objectRef = new ObjectReference();
+		this.objectRef = new SYMbolRef();
 		this.streamType = new StatStreamType();
 	}
 
@@ -37,13 +37,13 @@ public class DiscreteTimeSeriesDescriptor implements XDRType, SYMbolAPIConstants
 	/**
 	 * The reference for the object that is the subject of this discrete time series.
 	 */
-	public ObjectReference getObjectRef() { return this.objectRef; }
+	public SYMbolRef getObjectRef() { return this.objectRef; }
 
 
 	/**
 	 * The reference for the object that is the subject of this discrete time series.
 	 */
-	public void setObjectRef(ObjectReference v) { this.objectRef = v; }
+	public void setObjectRef(SYMbolRef v) { this.objectRef = v; }
 
 
 	/**

@@ -44,7 +44,7 @@ public class Drive implements XDRType, SYMbolAPIConstants
   private byte[] reserved;
   private PhysicalDriveTypeData phyDriveTypeData = new PhysicalDriveTypeData();
   private DrivePfaReason pfaReason = new DrivePfaReason();
-  private ObjectReference[] bypassSource;
+  private SYMbolRef[] bypassSource;
   private RepairPolicy repairPolicy = new RepairPolicy();
   private boolean fdeCapable;
   private boolean fdeEnabled;
@@ -407,11 +407,11 @@ public class Drive implements XDRType, SYMbolAPIConstants
     this.pfaReason = pfaReason;
   }
 
-  public ObjectReference[] getBypassSource() {
+  public SYMbolRef[] getBypassSource() {
     return this.bypassSource;
   }
 
-  public void setBypassSource(ObjectReference[] bypassSource) {
+  public void setBypassSource(SYMbolRef[] bypassSource) {
     this.bypassSource = bypassSource;
   }
 
@@ -686,9 +686,9 @@ public class Drive implements XDRType, SYMbolAPIConstants
       this.pfaReason.xdrDecode(xdrInputStream);
     if (xdrInputStream.getPosition() < length_pos) {
       bypassSource_uds0 = checkElementCount(xdrInputStream.getInt(), length_pos - xdrInputStream.getPosition());
-      this.bypassSource = new ObjectReference[bypassSource_uds0];
+      this.bypassSource = new SYMbolRef[bypassSource_uds0];
       for (i = 0; i < bypassSource_uds0; i++) {
-        this.bypassSource[i] = new ObjectReference();
+        this.bypassSource[i] = new SYMbolRef();
         this.bypassSource[i].xdrDecode(xdrInputStream);
       }
     }

@@ -40,7 +40,7 @@ public class FailureTypeEntry implements XDRType, SYMbolAPIConstants {
     private MiswiredDriveChannelList[] mixedDriveEnclosureMiswire;
     private DriveRef incompatibleSectorSizeDriveRef;
     private DriveRef incompatibleUpRevDacstoreDriveRef;
-    private FeatureState driveTrayExpansionFeature;
+    private PremiumFeature driveTrayExpansionFeature;
     private TrayRefList driveTraysNotGroupedTogether;
     private TrayRef misconfiguredEnclosure;
     private ComponentRef trayCodeMismatch;
@@ -74,7 +74,7 @@ public class FailureTypeEntry implements XDRType, SYMbolAPIConstants {
     private DriveRef foreignDriveInconsistent;
     private DriveRef foreignDriveRefersToNativeDrive;
     private GhostVolRef ghostVolume;
-    private FeatureState goldkeyFeature;
+    private PremiumFeature goldkeyFeature;
     private ComponentRef failedHostBoard;
     private ComponentRef hostBoardIdMismatch;
     private ComponentRef hostBoardStatUnknown;
@@ -100,7 +100,7 @@ public class FailureTypeEntry implements XDRType, SYMbolAPIConstants {
     private DualMirrorPrimary dualMirrorPrimary;
     private DualMirrorSecondary dualMirrorSecondary;
     private MirrorUnsynchronized mirrorUnsynchronized;
-    private FeatureState mixeddrivetypesFeature;
+    private PremiumFeature mixeddrivetypesFeature;
     private PvgRecoveryData nativeVgForeignDriveMutualRef;
     private PvgRecoveryData nativeVgRefersToForeignDrive;
     private ControllerRef networkSetupError;
@@ -111,13 +111,13 @@ public class FailureTypeEntry implements XDRType, SYMbolAPIConstants {
     private NotOnPreferredPath nonPreferredPath;
     private ControllerRef offlineCtl;
     private VolumeGroupRef volGroupOffline;
-    private FeatureState spmFeature;
+    private PremiumFeature spmFeature;
     private ControllerRef passiveCtl;
     private PathDegradedFailure pathDegradedFailure;
-    private FeatureState performanceTierFeature;
+    private PremiumFeature performanceTierFeature;
     private ComponentRef powerSupplyStatUnknown;
     private ControllerRef procMemTooSmallForCache;
-    private FeatureState raid6Feature;
+    private PremiumFeature raid6Feature;
     private ComponentRef incorrectSupportCru;
     private RemoteVolNoArray remoteVolNoArray;
     private RemoteVolNoFabric remoteVolNoFabric;
@@ -136,12 +136,12 @@ public class FailureTypeEntry implements XDRType, SYMbolAPIConstants {
     private FullRepository repositoryFull;
     private LegacyVolRef repositoryOverThreshold;
     private ControllerRef rpaParityError;
-    private FeatureState rvmFeature;
+    private PremiumFeature rvmFeature;
     private SasPort degradedSasPort;
     private SasPort failedSasPort;
     private SasPort miswiredSasPort;
     private SnapshotFailure snapFail;
-    private FeatureState snapshotFeature;
+    private PremiumFeature snapshotFeature;
     private SpeedNegError speedNegError;
     private ControllerRef submodelMismatch;
     private ControllerRef submodelNotSet;
@@ -165,31 +165,31 @@ public class FailureTypeEntry implements XDRType, SYMbolAPIConstants {
     private PvgRecoveryData vgDrivePartOfMultipleVgs;
     private PvgRecoveryData vgHasDrivePartOfMultipleVgs;
     private VolumeCopyRef failedVolumeCopy;
-    private FeatureState volcopyFeature;
+    private PremiumFeature volcopyFeature;
     private VolumeGroupRef incompleteVolumeGroupRef;
     private VolumeGroupRef missingVolumeGroupRef;
     private VolumeGroupRef partialPresentVolumeGroupRef;
     private VolumeGroupRef volHotSpareInUse;
     private HostRef hostRef;
     private SecurityKeyNeeded securityKeyNeeded;
-    private FeatureState fdeFeature;
+    private PremiumFeature fdeFeature;
     private ControllerRef removedCtrl;
     private DriveRef driveUnsuccessIsolationRedunMismatch;
     private DriveRef driveThresExcdedMismatchCorrected;
     private HostPortRef inactiveHostPort;
     private ScsiNodeRef inactiveInitiator;
-    private FeatureState protectionInformationFeature;
+    private PremiumFeature protectionInformationFeature;
     private VolumeGroupRef protectionInformationNotSupported;
     private DriveRef driveCapacityInsufficient;
     private ComponentRef openDrawerRef;
     private ComponentRef failedDrawerRef;
     private DriveRef driveRef;
-    private FeatureState solidStateDisksFeature;
+    private PremiumFeature solidStateDisksFeature;
     private FibreTrunkMiswire fibreTrunkMiswire;
     private ComponentRef fibreTrunkIncompatibleEsm;
-    private FeatureState driveSlotLimitFeature;
+    private PremiumFeature driveSlotLimitFeature;
     private int newKeySequence;
-    private FeatureState fdeProxyKeyMgmtFeature;
+    private PremiumFeature fdeProxyKeyMgmtFeature;
     private ComponentRef sbbValidationFailure;
     private ComponentRef powerSupplyInvalid;
     private TrayRef enclosureThermalShutdown;
@@ -243,7 +243,7 @@ public class FailureTypeEntry implements XDRType, SYMbolAPIConstants {
         incompatibleDownRevDacstoreDriveRef = new DriveRef();
         incompatibleSectorSizeDriveRef = new DriveRef();
         incompatibleUpRevDacstoreDriveRef = new DriveRef();
-        driveTrayExpansionFeature = new FeatureState();
+        driveTrayExpansionFeature = new PremiumFeature();
         driveTraysNotGroupedTogether = new TrayRefList();
         misconfiguredEnclosure = new TrayRef();
         trayCodeMismatch = new ComponentRef();
@@ -277,7 +277,7 @@ public class FailureTypeEntry implements XDRType, SYMbolAPIConstants {
         foreignDriveInconsistent = new DriveRef();
         foreignDriveRefersToNativeDrive = new DriveRef();
         ghostVolume = new GhostVolRef();
-        goldkeyFeature = new FeatureState();
+        goldkeyFeature = new PremiumFeature();
         failedHostBoard = new ComponentRef();
         hostBoardIdMismatch = new ComponentRef();
         hostBoardStatUnknown = new ComponentRef();
@@ -303,7 +303,7 @@ public class FailureTypeEntry implements XDRType, SYMbolAPIConstants {
         dualMirrorPrimary = new DualMirrorPrimary();
         dualMirrorSecondary = new DualMirrorSecondary();
         mirrorUnsynchronized = new MirrorUnsynchronized();
-        mixeddrivetypesFeature = new FeatureState();
+        mixeddrivetypesFeature = new PremiumFeature();
         nativeVgForeignDriveMutualRef = new PvgRecoveryData();
         nativeVgRefersToForeignDrive = new PvgRecoveryData();
         networkSetupError = new ControllerRef();
@@ -314,13 +314,13 @@ public class FailureTypeEntry implements XDRType, SYMbolAPIConstants {
         nonPreferredPath = new NotOnPreferredPath();
         offlineCtl = new ControllerRef();
         volGroupOffline = new VolumeGroupRef();
-        spmFeature = new FeatureState();
+        spmFeature = new PremiumFeature();
         passiveCtl = new ControllerRef();
         pathDegradedFailure = new PathDegradedFailure();
-        performanceTierFeature = new FeatureState();
+        performanceTierFeature = new PremiumFeature();
         powerSupplyStatUnknown = new ComponentRef();
         procMemTooSmallForCache = new ControllerRef();
-        raid6Feature = new FeatureState();
+        raid6Feature = new PremiumFeature();
         incorrectSupportCru = new ComponentRef();
         remoteVolNoArray = new RemoteVolNoArray();
         remoteVolNoFabric = new RemoteVolNoFabric();
@@ -339,12 +339,12 @@ public class FailureTypeEntry implements XDRType, SYMbolAPIConstants {
         repositoryFull = new FullRepository();
         repositoryOverThreshold = new LegacyVolRef();
         rpaParityError = new ControllerRef();
-        rvmFeature = new FeatureState();
+        rvmFeature = new PremiumFeature();
         degradedSasPort = new SasPort();
         failedSasPort = new SasPort();
         miswiredSasPort = new SasPort();
         snapFail = new SnapshotFailure();
-        snapshotFeature = new FeatureState();
+        snapshotFeature = new PremiumFeature();
         speedNegError = new SpeedNegError();
         submodelMismatch = new ControllerRef();
         submodelNotSet = new ControllerRef();
@@ -368,31 +368,31 @@ public class FailureTypeEntry implements XDRType, SYMbolAPIConstants {
         vgDrivePartOfMultipleVgs = new PvgRecoveryData();
         vgHasDrivePartOfMultipleVgs = new PvgRecoveryData();
         failedVolumeCopy = new VolumeCopyRef();
-        volcopyFeature = new FeatureState();
+        volcopyFeature = new PremiumFeature();
         incompleteVolumeGroupRef = new VolumeGroupRef();
         missingVolumeGroupRef = new VolumeGroupRef();
         partialPresentVolumeGroupRef = new VolumeGroupRef();
         volHotSpareInUse = new VolumeGroupRef();
         hostRef = new HostRef();
         securityKeyNeeded = new SecurityKeyNeeded();
-        fdeFeature = new FeatureState();
+        fdeFeature = new PremiumFeature();
         removedCtrl = new ControllerRef();
         driveUnsuccessIsolationRedunMismatch = new DriveRef();
         driveThresExcdedMismatchCorrected = new DriveRef();
         inactiveHostPort = new HostPortRef();
         inactiveInitiator = new ScsiNodeRef();
-        protectionInformationFeature = new FeatureState();
+        protectionInformationFeature = new PremiumFeature();
         protectionInformationNotSupported = new VolumeGroupRef();
         driveCapacityInsufficient = new DriveRef();
         openDrawerRef = new ComponentRef();
         failedDrawerRef = new ComponentRef();
         driveRef = new DriveRef();
-        solidStateDisksFeature = new FeatureState();
+        solidStateDisksFeature = new PremiumFeature();
         fibreTrunkMiswire = new FibreTrunkMiswire();
         fibreTrunkIncompatibleEsm = new ComponentRef();
-        driveSlotLimitFeature = new FeatureState();
+        driveSlotLimitFeature = new PremiumFeature();
         newKeySequence = 0;
-        fdeProxyKeyMgmtFeature = new FeatureState();
+        fdeProxyKeyMgmtFeature = new PremiumFeature();
         sbbValidationFailure = new ComponentRef();
         powerSupplyInvalid = new ComponentRef();
         enclosureThermalShutdown = new TrayRef();
@@ -1130,7 +1130,7 @@ public class FailureTypeEntry implements XDRType, SYMbolAPIConstants {
      *
      * @return driveTrayExpansionFeature
      */
-    public FeatureState getDriveTrayExpansionFeature() {
+    public PremiumFeature getDriveTrayExpansionFeature() {
         return this.driveTrayExpansionFeature;
     }
 
@@ -1139,7 +1139,7 @@ public class FailureTypeEntry implements XDRType, SYMbolAPIConstants {
      *
      * @param obj
      */
-    public void setDriveTrayExpansionFeature(FeatureState obj) {
+    public void setDriveTrayExpansionFeature(PremiumFeature obj) {
         this.driveTrayExpansionFeature = obj;
     }
 
@@ -1742,7 +1742,7 @@ public class FailureTypeEntry implements XDRType, SYMbolAPIConstants {
      *
      * @return goldkeyFeature
      */
-    public FeatureState getGoldkeyFeature() {
+    public PremiumFeature getGoldkeyFeature() {
         return this.goldkeyFeature;
     }
 
@@ -1751,7 +1751,7 @@ public class FailureTypeEntry implements XDRType, SYMbolAPIConstants {
      *
      * @param obj
      */
-    public void setGoldkeyFeature(FeatureState obj) {
+    public void setGoldkeyFeature(PremiumFeature obj) {
         this.goldkeyFeature = obj;
     }
 
@@ -2210,7 +2210,7 @@ public class FailureTypeEntry implements XDRType, SYMbolAPIConstants {
      *
      * @return mixeddrivetypesFeature
      */
-    public FeatureState getMixeddrivetypesFeature() {
+    public PremiumFeature getMixeddrivetypesFeature() {
         return this.mixeddrivetypesFeature;
     }
 
@@ -2219,7 +2219,7 @@ public class FailureTypeEntry implements XDRType, SYMbolAPIConstants {
      *
      * @param obj
      */
-    public void setMixeddrivetypesFeature(FeatureState obj) {
+    public void setMixeddrivetypesFeature(PremiumFeature obj) {
         this.mixeddrivetypesFeature = obj;
     }
 
@@ -2408,7 +2408,7 @@ public class FailureTypeEntry implements XDRType, SYMbolAPIConstants {
      *
      * @return spmFeature
      */
-    public FeatureState getSpmFeature() {
+    public PremiumFeature getSpmFeature() {
         return this.spmFeature;
     }
 
@@ -2417,7 +2417,7 @@ public class FailureTypeEntry implements XDRType, SYMbolAPIConstants {
      *
      * @param obj
      */
-    public void setSpmFeature(FeatureState obj) {
+    public void setSpmFeature(PremiumFeature obj) {
         this.spmFeature = obj;
     }
 
@@ -2462,7 +2462,7 @@ public class FailureTypeEntry implements XDRType, SYMbolAPIConstants {
      *
      * @return performanceTierFeature
      */
-    public FeatureState getPerformanceTierFeature() {
+    public PremiumFeature getPerformanceTierFeature() {
         return this.performanceTierFeature;
     }
 
@@ -2471,7 +2471,7 @@ public class FailureTypeEntry implements XDRType, SYMbolAPIConstants {
      *
      * @param obj
      */
-    public void setPerformanceTierFeature(FeatureState obj) {
+    public void setPerformanceTierFeature(PremiumFeature obj) {
         this.performanceTierFeature = obj;
     }
 
@@ -2516,7 +2516,7 @@ public class FailureTypeEntry implements XDRType, SYMbolAPIConstants {
      *
      * @return raid6Feature
      */
-    public FeatureState getRaid6Feature() {
+    public PremiumFeature getRaid6Feature() {
         return this.raid6Feature;
     }
 
@@ -2525,7 +2525,7 @@ public class FailureTypeEntry implements XDRType, SYMbolAPIConstants {
      *
      * @param obj
      */
-    public void setRaid6Feature(FeatureState obj) {
+    public void setRaid6Feature(PremiumFeature obj) {
         this.raid6Feature = obj;
     }
 
@@ -2858,7 +2858,7 @@ public class FailureTypeEntry implements XDRType, SYMbolAPIConstants {
      *
      * @return rvmFeature
      */
-    public FeatureState getRvmFeature() {
+    public PremiumFeature getRvmFeature() {
         return this.rvmFeature;
     }
 
@@ -2867,7 +2867,7 @@ public class FailureTypeEntry implements XDRType, SYMbolAPIConstants {
      *
      * @param obj
      */
-    public void setRvmFeature(FeatureState obj) {
+    public void setRvmFeature(PremiumFeature obj) {
         this.rvmFeature = obj;
     }
 
@@ -2948,7 +2948,7 @@ public class FailureTypeEntry implements XDRType, SYMbolAPIConstants {
      *
      * @return snapshotFeature
      */
-    public FeatureState getSnapshotFeature() {
+    public PremiumFeature getSnapshotFeature() {
         return this.snapshotFeature;
     }
 
@@ -2957,7 +2957,7 @@ public class FailureTypeEntry implements XDRType, SYMbolAPIConstants {
      *
      * @param obj
      */
-    public void setSnapshotFeature(FeatureState obj) {
+    public void setSnapshotFeature(PremiumFeature obj) {
         this.snapshotFeature = obj;
     }
 
@@ -3380,7 +3380,7 @@ public class FailureTypeEntry implements XDRType, SYMbolAPIConstants {
      *
      * @return volcopyFeature
      */
-    public FeatureState getVolcopyFeature() {
+    public PremiumFeature getVolcopyFeature() {
         return this.volcopyFeature;
     }
 
@@ -3389,7 +3389,7 @@ public class FailureTypeEntry implements XDRType, SYMbolAPIConstants {
      *
      * @param obj
      */
-    public void setVolcopyFeature(FeatureState obj) {
+    public void setVolcopyFeature(PremiumFeature obj) {
         this.volcopyFeature = obj;
     }
 
@@ -3506,7 +3506,7 @@ public class FailureTypeEntry implements XDRType, SYMbolAPIConstants {
      *
      * @return fdeFeature
      */
-    public FeatureState getFdeFeature() {
+    public PremiumFeature getFdeFeature() {
         return this.fdeFeature;
     }
 
@@ -3515,7 +3515,7 @@ public class FailureTypeEntry implements XDRType, SYMbolAPIConstants {
      *
      * @param obj
      */
-    public void setFdeFeature(FeatureState obj) {
+    public void setFdeFeature(PremiumFeature obj) {
         this.fdeFeature = obj;
     }
 
@@ -3614,7 +3614,7 @@ public class FailureTypeEntry implements XDRType, SYMbolAPIConstants {
      *
      * @return protectionInformationFeature
      */
-    public FeatureState getProtectionInformationFeature() {
+    public PremiumFeature getProtectionInformationFeature() {
         return this.protectionInformationFeature;
     }
 
@@ -3623,7 +3623,7 @@ public class FailureTypeEntry implements XDRType, SYMbolAPIConstants {
      *
      * @param obj
      */
-    public void setProtectionInformationFeature(FeatureState obj) {
+    public void setProtectionInformationFeature(PremiumFeature obj) {
         this.protectionInformationFeature = obj;
     }
 
@@ -3722,7 +3722,7 @@ public class FailureTypeEntry implements XDRType, SYMbolAPIConstants {
      *
      * @return solidStateDisksFeature
      */
-    public FeatureState getSolidStateDisksFeature() {
+    public PremiumFeature getSolidStateDisksFeature() {
         return this.solidStateDisksFeature;
     }
 
@@ -3731,7 +3731,7 @@ public class FailureTypeEntry implements XDRType, SYMbolAPIConstants {
      *
      * @param obj
      */
-    public void setSolidStateDisksFeature(FeatureState obj) {
+    public void setSolidStateDisksFeature(PremiumFeature obj) {
         this.solidStateDisksFeature = obj;
     }
 
@@ -3776,7 +3776,7 @@ public class FailureTypeEntry implements XDRType, SYMbolAPIConstants {
      *
      * @return driveSlotLimitFeature
      */
-    public FeatureState getDriveSlotLimitFeature() {
+    public PremiumFeature getDriveSlotLimitFeature() {
         return this.driveSlotLimitFeature;
     }
 
@@ -3785,7 +3785,7 @@ public class FailureTypeEntry implements XDRType, SYMbolAPIConstants {
      *
      * @param obj
      */
-    public void setDriveSlotLimitFeature(FeatureState obj) {
+    public void setDriveSlotLimitFeature(PremiumFeature obj) {
         this.driveSlotLimitFeature = obj;
     }
 
@@ -3812,7 +3812,7 @@ public class FailureTypeEntry implements XDRType, SYMbolAPIConstants {
      *
      * @return fdeProxyKeyMgmtFeature
      */
-    public FeatureState getFdeProxyKeyMgmtFeature() {
+    public PremiumFeature getFdeProxyKeyMgmtFeature() {
         return this.fdeProxyKeyMgmtFeature;
     }
 
@@ -3821,7 +3821,7 @@ public class FailureTypeEntry implements XDRType, SYMbolAPIConstants {
      *
      * @param obj
      */
-    public void setFdeProxyKeyMgmtFeature(FeatureState obj) {
+    public void setFdeProxyKeyMgmtFeature(PremiumFeature obj) {
         this.fdeProxyKeyMgmtFeature = obj;
     }
 

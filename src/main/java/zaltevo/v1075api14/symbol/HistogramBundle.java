@@ -20,7 +20,7 @@ public class HistogramBundle implements XDRType, SYMbolAPIConstants
    // Properties
    //
    private long observationTime;
-   private ObjectReference objectRef = new ObjectReference();
+   private SYMbolRef objectRef = new SYMbolRef();
    private Histogram [] histogram;
 
    //
@@ -68,7 +68,7 @@ public class HistogramBundle implements XDRType, SYMbolAPIConstants
     * Get the Object reference
     * @return The Object reference
     */
-   public ObjectReference getObjectRef()
+   public SYMbolRef getObjectRef()
    {
       return objectRef;
    }
@@ -77,7 +77,7 @@ public class HistogramBundle implements XDRType, SYMbolAPIConstants
     * Set the Object reference
     * @param objectRef Object reference
     */
-   public void setObjectRef(ObjectReference objectRef)
+   public void setObjectRef(SYMbolRef objectRef)
    {
       this.objectRef = objectRef;
    }

@@ -20,7 +20,7 @@ public class HistogramDescriptor implements XDRType, SYMbolAPIConstants
    //
    // Properties
    //
-   private ObjectReference objectRef = new ObjectReference();
+   private SYMbolRef objectRef = new SYMbolRef();
    private StatStreamType streamType = new StatStreamType();
    private int duration;
    private long lowestValue;
@@ -59,7 +59,7 @@ public class HistogramDescriptor implements XDRType, SYMbolAPIConstants
     * Get the object reference
     * @return The object reference
     */
-   public ObjectReference getObjectRef()
+   public SYMbolRef getObjectRef()
    {
       return objectRef;
    }
@@ -68,7 +68,7 @@ public class HistogramDescriptor implements XDRType, SYMbolAPIConstants
     * Set the object reference
     * @param objectRef The object reference
     */
-   public void setObjectRef(ObjectReference objectRef)
+   public void setObjectRef(SYMbolRef objectRef)
    {
       this.objectRef = objectRef;
    }

@@ -16,7 +16,7 @@ public class Location implements XDRType, SYMbolAPIConstants
 
     private int slot;
 
-    private ObjectReference locationParent;
+    private SYMbolRef locationParent;
 
     private int locationPosition;
 
@@ -25,7 +25,7 @@ public class Location implements XDRType, SYMbolAPIConstants
     public Location()
     {
     	this.trayRef = new TrayRef();
-    	this.locationParent = new ObjectReference();
+    	this.locationParent = new SYMbolRef();
     }
 
     public Location(final Location rhs) {
@@ -45,9 +45,9 @@ public class Location implements XDRType, SYMbolAPIConstants
 
     public void setSlot(int newSlot) { this.slot = newSlot; }
 
-    public ObjectReference getLocationParent() { return this.locationParent; }
+    public SYMbolRef getLocationParent() { return this.locationParent; }
 
-    public void setLocationParent(ObjectReference newLocationParent) { this.locationParent = newLocationParent; }
+    public void setLocationParent(SYMbolRef newLocationParent) { this.locationParent = newLocationParent; }
 
     public int getLocationPosition() { return this.locationPosition; }
 

@@ -61,7 +61,7 @@ public class StorageArray implements XDRType, SYMbolAPIConstants {
     /* SA feature bundle */
     private FeatureBundle featureBundle;
     /* An array showing the state of installed features */
-    private FeatureState[] featureState;
+    private PremiumFeature[] featureState;
     /* This is an array defining the channel ports */
     private ChannelPort[] channelPortLocations;
     /* Firmware iSCSI host entity data for the controller */
@@ -384,11 +384,11 @@ public class StorageArray implements XDRType, SYMbolAPIConstants {
 		this.featureBundle = featureBundle;
 	}
 
-	public FeatureState[] getFeatureState() {
+	public PremiumFeature[] getFeatureState() {
 		return featureState;
 	}
 
-	public void setFeatureState(FeatureState[] featureState) {
+	public void setFeatureState(PremiumFeature[] featureState) {
 		this.featureState = featureState;
 	}
 
@@ -711,9 +711,9 @@ public class StorageArray implements XDRType, SYMbolAPIConstants {
         }
         if (xdr.getPosition() < recordLen) {
 			int featureStateCount = readCount(xdr, recordLen);
-			featureState = new FeatureState[featureStateCount];
+			featureState = new PremiumFeature[featureStateCount];
 			for (i = 0; i < featureStateCount; ++i) {
-				featureState[i] = new FeatureState();
+				featureState[i] = new PremiumFeature();
 				featureState[i].xdrDecode(xdr);
 			}
         }

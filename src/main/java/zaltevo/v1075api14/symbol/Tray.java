@@ -45,7 +45,7 @@ public class Tray implements XDRType, SYMbolAPIConstants {
     private Location physicalLocation;
     private int numDrawers;
     private DriveLayout driveLayout;
-    private FactoryDefaultsVersionData factoryDefaultsData;
+    private EsmFactoryDefaultsVersionData factoryDefaultsData;
 
     public Tray() {
         this.type = new TrayType();
@@ -56,7 +56,7 @@ public class Tray implements XDRType, SYMbolAPIConstants {
         this.frontEndInterfaceTechnology = new IOInterfaceType();
         this.physicalLocation = new Location();
         this.driveLayout = new DriveLayout();
-        this.factoryDefaultsData = new FactoryDefaultsVersionData();
+        this.factoryDefaultsData = new EsmFactoryDefaultsVersionData();
     }
 
     public Tray(Tray x) {
@@ -387,11 +387,11 @@ public class Tray implements XDRType, SYMbolAPIConstants {
         this.driveLayout = driveLayout;
     }
 
-    public FactoryDefaultsVersionData getFactoryDefaultsData() {
+    public EsmFactoryDefaultsVersionData getFactoryDefaultsData() {
         return factoryDefaultsData;
     }
 
-    public void setFactoryDefaultsData(FactoryDefaultsVersionData factoryDefaultsData) {
+    public void setFactoryDefaultsData(EsmFactoryDefaultsVersionData factoryDefaultsData) {
         this.factoryDefaultsData = factoryDefaultsData;
     }
 
