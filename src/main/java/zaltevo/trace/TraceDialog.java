@@ -95,7 +95,8 @@ public class TraceDialog extends JDialog {
         JRootPane rootPane = getRootPane();
         if (rootPane != null)
             rootPane.unregisterKeyboardAction(KeyStroke.getKeyStroke(27, 0, false));
-        m_UpdateThread.interrupt();
+        if (m_UpdateThread != null)
+            m_UpdateThread.interrupt();
         m_UpdateThread = null;
         super.dispose();
     }

@@ -1,5 +1,6 @@
 package zaltevo.trace;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -35,5 +36,33 @@ class TraceTest
         String written = Files.readString(file.toPath());
         assertTrue(written.contains("collecting the bundle"), written);
         assertFalse(written.contains("an RPC call"), written);
+    }
+
+    @Test
+    void configurationFromTheDialogTurnsComponentsOnAndOff() throws Exception
+    {
+        // the calls TraceDialog makes: current settings, On, the selected components, console, then OK
+        TraceConfiguration config = Trace.getTrace().getCurrentSettings();
+        config.setGlobalTracing(true);
+        config.setComponentTracing(66, true);
+        config.setComponentTracing(4, false);
+        config.setTraceFile("");
+        Trace.getTrace().setTraceConfiguration(config);
+
+        assertTrue(Trace.isTracing(66));
+        assertFalse(Trace.isTracing(4));
+        assertEquals("tracing=true components=[66] file=\"\"", Trace.getTrace().getCurrentSettings().toString());
+
+        config.setComponentTracing(66, false);
+        config.setComponentTracing(4, true);
+        Trace.getTrace().setTraceConfiguration(config);
+
+        assertFalse(Trace.isTracing(66));
+        assertTrue(Trace.isTracing(4));
+
+        config.setGlobalTracing(false);
+        Trace.getTrace().setTraceConfiguration(config);
+
+        assertFalse(Trace.isTracing(4));
     }
 }
