@@ -816,7 +816,7 @@ public class GatherSupportData {
       MelEntryList data = new MelEntryList();
 
       long start = mel.getStartingSeqNum();
-      long end = mel.getEndingSeqNum() - 1;
+      long end = mel.getEndingSeqNum();
 
       /*
        * Number of events requested per log entry call.
