@@ -338,7 +338,7 @@ public class StorageArrayStandIn extends RPCServer
     {
         MelExtent extent = new MelExtent();
         extent.setStartingSeqNum(MEL_FIRST);
-        extent.setEndingSeqNum(MEL_LAST);
+        extent.setEndingSeqNum(MEL_LAST + 1);           // the log's extent ends at the next sequence number
         return extent;
     }
 

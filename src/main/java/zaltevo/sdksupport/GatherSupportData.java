@@ -816,7 +816,7 @@ public class GatherSupportData {
       MelEntryList data = new MelEntryList();
 
       long start = mel.getStartingSeqNum();
-      long end = mel.getEndingSeqNum();
+      long end = mel.getEndingSeqNum() - 1;
 
       /*
        * Number of events requested per log entry call.

@@ -89,14 +89,14 @@ class GatherSupportDataTest
             assertEquals(specific, !controllers.contains(""), "controllers of call " + proc.getKey());
         }
 
-        // The MEL pages hold every event of the extent once
+        // The MEL pages hold every event of the extent once (the extent ends at the next sequence number)
         MelExtent extent = reply(calls.get(51).get(0), new MelExtent());
         List<Long> events = new ArrayList<Long>();
         for (Element call : calls.get(52))
             for (MelEntry event : reply(call, new MelEntryList()).getEvents())
                 events.add(event.getSequenceNumber());
         assertTrue(calls.get(52).size() > 1);
-        assertEquals(extent.getEndingSeqNum() - extent.getStartingSeqNum() + 1, events.size());
+        assertEquals(extent.getEndingSeqNum() - extent.getStartingSeqNum(), events.size());
         for (int i = 0; i < events.size(); i++)
             assertEquals(extent.getStartingSeqNum() + i, events.get(i).longValue());
 
