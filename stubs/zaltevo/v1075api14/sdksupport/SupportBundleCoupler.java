@@ -158,7 +158,7 @@ public class SupportBundleCoupler implements SDKSupportCoupler
 				decodeReply(reply, saData);
 				String text = "Storage array: " +
 					UnicodeTranslator.getString(saData.getStorageArrayLabel().getValue()).trim() + "\n" +
-					"World-wide name: " + SDKUtils.toHexNoSpaces(saData.getSaId().getWorldWideName()) + "\n";
+					"World-wide name: " + SDKUtils.toHexNoSpaces(saData.getSaId().getWorldWideName()).toUpperCase() + "\n";
 				m_Zip.putNextEntry(new ZipEntry("storageArray.txt"));
 				m_Zip.write(text.getBytes("UTF-8"));
 				m_Zip.closeEntry();

@@ -1,5 +1,6 @@
 package zaltevo.sdksupport;
 
+import java.io.File;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -37,7 +38,7 @@ public class XMLReader {
     // Refuse DOCTYPE declarations so no external entities get resolved
     parser.setFeature("http://apache.org/xml/features/disallow-doctype-decl", true);
 
-    parser.parse(xmlFileName);
+    parser.parse(new File(xmlFileName).toURI().toString());
 
     m_Document = parser.getDocument();
     m_Document.normalize();
