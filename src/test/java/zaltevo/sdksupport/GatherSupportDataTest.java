@@ -46,20 +46,29 @@ import org.w3c.dom.NodeList;
 @Timeout(60)
 class GatherSupportDataTest
 {
-    private static final String PASSWORD = "array-password";
+    static final String PASSWORD = "array-password";
     private static final InetAddress[] LOOPBACK = {InetAddress.getLoopbackAddress()};
     private static StorageArrayStandIn s_Array;
 
     @TempDir
     Path m_Dir;
 
+    // SYMbolClient always connects to port 2463: one stand-in serves there for every test class of the JVM
+    static synchronized StorageArrayStandIn array() throws Exception
+    {
+        if (s_Array == null)
+        {
+            s_Array = new StorageArrayStandIn(PASSWORD);
+            s_Array.setDaemon(true);
+            s_Array.startTCP(SYMbolAPIConstants.PORT);
+        }
+        return s_Array;
+    }
+
     @BeforeAll
     static void startArray() throws Exception
     {
-        // SYMbolClient always connects to port 2463
-        s_Array = new StorageArrayStandIn(PASSWORD);
-        s_Array.setDaemon(true);
-        s_Array.startTCP(SYMbolAPIConstants.PORT);
+        array();
     }
 
     @Test

@@ -6,10 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.InputStream;
 import java.io.OutputStream;
-import java.net.BindException;
 import java.net.InetAddress;
-import java.net.ServerSocket;
-import java.net.Socket;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -28,7 +25,6 @@ import java.util.zip.ZipFile;
 
 import javax.xml.parsers.DocumentBuilderFactory;
 
-import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.Timeout;
@@ -38,19 +34,16 @@ import org.w3c.dom.NodeList;
 
 import zaltevo.VersionStamp;
 import zaltevo.arraystandin.StorageArrayStandIn;
-import zaltevo.v1075api14.symbol.SYMbolAPIConstants;
 
 // Runs SupportBundleTranslator as a user runs it: a java process of its own in a folder of its own.
 @Timeout(120)
 class SupportBundleTranslatorTest
 {
     private static final ResourceBundle STRINGS = ResourceBundle.getBundle(SupportBundleTranslator.RESOURCE_BUNDLE_BASE_NAME);
-    private static final String PASSWORD = "array-password";
 
     @TempDir
     static Path s_TempDir;
     private static Path s_BundleDir;
-    private static StorageArrayStandIn s_Array;
     private static Path s_Bundle;
     private static String s_Wwn;
     private static Set<String> s_RecordedReplies = new HashSet<String>();
@@ -66,21 +59,10 @@ class SupportBundleTranslatorTest
     static void collectBundle() throws Exception
     {
         s_BundleDir = Files.createDirectory(s_TempDir.resolve("bundles #1 100%"));
-        StorageArrayStandIn array = new StorageArrayStandIn(PASSWORD);
-        array.setDaemon(true);
-        try
-        {
-            array.startTCP(SYMbolAPIConstants.PORT);
-            s_Array = array;
-        }
-        catch (BindException e)
-        {
-            // SYMbolClient always connects to port 2463: another test class of this JVM serves the stand-in there
-            // already (every stand-in has the same WWN, label and replies)
-        }
+        StorageArrayStandIn array = GatherSupportDataTest.array();
         s_Wwn = SDKUtils.toHexNoSpaces(array.getSaId().getWorldWideName()).toUpperCase();
         new GatherSupportData().collectSupportBundle(s_BundleDir.resolve("bundle").toString(),
-                new InetAddress[] {InetAddress.getLoopbackAddress()}, array.getSaId(), PASSWORD);
+                new InetAddress[] {InetAddress.getLoopbackAddress()}, array.getSaId(), GatherSupportDataTest.PASSWORD);
         s_Bundle = s_BundleDir.resolve("bundle.zip");
 
         byte[] xml;
@@ -109,30 +91,6 @@ class SupportBundleTranslatorTest
                         Base64.getMimeDecoder().decode(((Element)calls.item(j)).getAttribute("result"))));
         }
         assertTrue(s_RecordedReplies.size() > 20, s_RecordedReplies.toString());
-    }
-
-    // halt() ends the stand-in's listener at its next connection: make one, then wait until port 2463 is free
-    // for the next test class
-    @AfterAll
-    static void stopArray() throws Exception
-    {
-        if (s_Array == null)
-            return;
-        s_Array.halt();
-        new Socket(InetAddress.getLoopbackAddress(), SYMbolAPIConstants.PORT).close();
-        for (int i = 0; ; i++)
-        {
-            try (ServerSocket free = new ServerSocket(SYMbolAPIConstants.PORT))
-            {
-                return;
-            }
-            catch (BindException e)
-            {
-                if (i == 50)
-                    throw e;
-                Thread.sleep(100);
-            }
-        }
     }
 
     // The zip names the array's label and WWN in its text entry and holds the recorded replies
