@@ -223,6 +223,10 @@ public class  SYMbolClient
 			retry_count++;
 			try
 			{
+				if (m_RawClient == null)
+				{
+					throw (new RPCError("CONNECTION_LOST"));
+				}
 				synchronized(m_LockRefresh)
 				{
 					m_RawClient.setTimeout(m_ProcedureTimeout.getProcTimeout(procedure));
