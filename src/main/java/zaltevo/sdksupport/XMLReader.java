@@ -74,12 +74,20 @@ public class XMLReader {
       }
       else {
         if((elementAttributes == null) || (elementAttributes.isEmpty())) {
-          childElem = (Element)childElemList.item(0);
-          map = getAttributesFromElement(childElem, true);
+          for(int i=0; i < childElemListLength; i++) {
+            if(childElemList.item(i).getNodeType() == Node.ELEMENT_NODE) {
+              childElem = (Element)childElemList.item(i);
+              map = getAttributesFromElement(childElem, true);
+              return map;
+            }
+          }
           return map;
         }
         else {
           for(int i=0; i < childElemListLength; i++) {
+            if(childElemList.item(i).getNodeType() != Node.ELEMENT_NODE) {
+              continue;
+            }
             childElem = (Element) childElemList.item(i);
             childElemMap = getAttributesFromElement(childElem, true);
 
@@ -109,6 +117,9 @@ public class XMLReader {
       childElemListLength = childElemList.getLength();
 
       for(int i=0; i < childElemListLength; i++) {
+        if(childElemList.item(i).getNodeType() != Node.ELEMENT_NODE) {
+          continue;
+        }
         map = getAttributesFromElement((Element)childElemList.item(i), true);
         list.add(map);
       }

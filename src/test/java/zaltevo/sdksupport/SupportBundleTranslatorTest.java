@@ -24,6 +24,11 @@ import java.util.zip.ZipEntry;
 import java.util.zip.ZipFile;
 
 import javax.xml.parsers.DocumentBuilderFactory;
+import javax.xml.transform.OutputKeys;
+import javax.xml.transform.Transformer;
+import javax.xml.transform.TransformerFactory;
+import javax.xml.transform.stream.StreamResult;
+import javax.xml.transform.stream.StreamSource;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -177,6 +182,20 @@ class SupportBundleTranslatorTest
         assertEquals(0, m_ExitCode, m_Output);
         assertTranslated(dir.resolve("from-gz.zip"));
         assertFalse(Files.exists(s_BundleDir.resolve("bundle.xml.")), "the decompressed copy is left behind");
+    }
+
+    @Test
+    void translatesAnIndentedXmlBundle() throws Exception
+    {
+        Transformer indent = TransformerFactory.newInstance().newTransformer();
+        indent.setOutputProperty(OutputKeys.INDENT, "yes");
+        indent.transform(new StreamSource(s_BundleDir.resolve("bundle.xml").toFile()),
+                new StreamResult(dir.resolve("indented.xml").toFile()));
+
+        translate("-i", dir.resolve("indented.xml").toString(), "-o", "from-indented.zip");
+
+        assertEquals(0, m_ExitCode, m_Output);
+        assertTranslated(dir.resolve("from-indented.zip"));
     }
 
     @Test
