@@ -141,6 +141,10 @@ public class XMLReader {
     Object mapValue2 = null;
     boolean returnValue = false;
 
+    if(map1 == null || map1.isEmpty()) {
+      return true;
+    }
+
     keySet = map1.keySet();
     mapIter = keySet.iterator();
 

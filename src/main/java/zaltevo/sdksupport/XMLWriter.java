@@ -202,6 +202,10 @@ public class XMLWriter {
     Object mapValue2 = null;
     boolean returnValue = false;
 
+    if(map1 == null || map1.isEmpty()) {
+      return true;
+    }
+
     if(map1.size() > map2.size()) {
       return returnValue;
     }
