@@ -334,7 +334,7 @@ public class Trace implements TraceConstants
     }
     
     // Starts caching the trace records of the component until endGroup is called.
-    public static void startGroup( int component )
+    public static synchronized void startGroup( int component )
     {
         String tracePath = TRACE_COMPONENTS[component].getTracePath();
 
@@ -352,7 +352,7 @@ public class Trace implements TraceConstants
     }
 
     // Logs the trace records cached for the component since startGroup.
-    public static void endGroup( int component )
+    public static synchronized void endGroup( int component )
     {
         String tracePath = TRACE_COMPONENTS[component].getTracePath();
         
@@ -867,7 +867,7 @@ public class Trace implements TraceConstants
                 hexDigits.append( ' ' );
             
             // Use formatted text for the buffer data so dates, etc. won't mess up the formatting of the data.
-            printToOutput( component, inLevel, END_LINE, DONT_ADD_HEADER, null, "{0}: {1} {2}", row, hexDigits, charDigits );
+            printToOutput( component, inLevel, END_LINE, DONT_ADD_HEADER, null, "{0}: {1} {2}", row, hexDigits.toString(), charDigits.toString() );
         }
         
         //Future trace writes should print the header again.

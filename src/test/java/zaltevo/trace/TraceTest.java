@@ -39,6 +39,22 @@ class TraceTest
     }
 
     @Test
+    void bufferPrintedInAGroupKeepsEachRow() throws Exception
+    {
+        File file = dir.resolve("group.log").toFile();
+        Trace.getTrace().enableComponents(new int[] {66}, file.getPath());
+        byte[] buffer = "first row bytes!second row bytes".getBytes();
+
+        Trace.startGroup(66);
+        Trace.printBuffer(66, Level.FINE, "reply", buffer);
+        Trace.endGroup(66);
+
+        String written = Files.readString(file.toPath());
+        assertTrue(written.contains("first row bytes!"), written);
+        assertTrue(written.contains("second row bytes"), written);
+    }
+
+    @Test
     void configurationFromTheDialogTurnsComponentsOnAndOff() throws Exception
     {
         // the calls TraceDialog makes: current settings, On, the selected components, console, then OK
