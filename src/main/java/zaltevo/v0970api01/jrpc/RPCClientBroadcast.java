@@ -40,6 +40,9 @@ public class RPCClientBroadcast extends RPCClientGeneric
     // Contains all exceptions happened
     private Vector m_Exceptions;
 
+    // Serializes decoding and handling of replies across worker threads
+    private final Object m_ReplyLock = new Object();
+
     public
     RPCClientBroadcast( int program, int version, int a_Port)
             throws RPCError, IOException
@@ -356,9 +359,12 @@ public class RPCClientBroadcast extends RPCClientGeneric
                         UDPMessageBundle returnedMsgBundle = m_UdpChannel.receiveMsg();
                         Trace.printf(4,"Broadcast reply from %o\n",returnedMsgBundle.getAddress());
 
-                        processReplyMsg( returnedMsgBundle.getMsg(), m_Xid, m_Result);
+                        synchronized( m_ReplyLock)
+                        {
+                            processReplyMsg( returnedMsgBundle.getMsg(), m_Xid, m_Result);
 
-                        m_Handler.processReply( returnedMsgBundle.getAddress(), m_Result);
+                            m_Handler.processReply( returnedMsgBundle.getAddress(), m_Result);
+                        }
                     }
                     catch (Exception e)
                     {
