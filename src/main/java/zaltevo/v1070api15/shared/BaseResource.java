@@ -170,7 +170,7 @@ public static boolean isForcingEnglish()
  * @return true if locked to a locale, false otherwise
  * See {@link #isForcingEnglish()}.
  */
-public static boolean isForcingLocale()
+public static synchronized boolean isForcingLocale()
 {
   return(m_IsForcingLocale && m_LocaleLockMap.containsKey(Thread.currentThread()));
 }
@@ -180,7 +180,7 @@ public static boolean isForcingLocale()
  *
  * @return true if locked to the given locale, false otherwise
  */
-public static boolean isForcingLocale(Locale specifiedLocale)
+public static synchronized boolean isForcingLocale(Locale specifiedLocale)
 {
   return(m_IsForcingLocale && (m_LocaleLockMap.get(Thread.currentThread()) == specifiedLocale));
 }
@@ -223,7 +223,7 @@ protected static String getString(String key, String resourceBundleName)
   return getString(key, resourceBundleName, getLocale(), GLOBAL_RESOURCE_NAME, true);
 }
 
-protected static Locale getLocale()
+protected static synchronized Locale getLocale()
 {
   // Check to see if this thread is locked to a specific locale
   // regardless of the default locale.

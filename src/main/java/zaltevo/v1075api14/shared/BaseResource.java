@@ -155,9 +155,9 @@ public class BaseResource implements ResourceConstants
 
 	public static boolean isForcingEnglish() {return isForcingLocale(Locale.ENGLISH);}
 
-	public static boolean isForcingLocale() { return m_IsForcingLocale && m_LocaleLockMap.containsKey( Thread.currentThread() ); }
+	public static synchronized boolean isForcingLocale() { return m_IsForcingLocale && m_LocaleLockMap.containsKey( Thread.currentThread() ); }
 
-	public static boolean isForcingLocale( Locale locale ) 
+	public static synchronized boolean isForcingLocale( Locale locale ) 
 	{
 		return m_IsForcingLocale && m_LocaleLockMap.get( Thread.currentThread() ) == locale;
 	}
@@ -176,7 +176,7 @@ public class BaseResource implements ResourceConstants
 				GLOBAL_RESOURCE_NAME, true );
 	}
 
-  	protected static Locale getLocale()
+  	protected static synchronized Locale getLocale()
 	{
  		Locale currentLocale = null;
 		if (m_IsForcingLocale) {
