@@ -39,6 +39,8 @@ public class RPCClientBroadcast extends RPCClientGeneric
     // The following vector is made as a rendezvous point for each 
     // broadcast thread in order to be notified, if any problem occurs   
     private Vector				 m_Exceptions = null;
+    // Serialises decoding and handling of replies shared by the broadcast threads
+    private final Object		 m_ReplyLock = new Object();
     
 	/*************************************************************************/
 	/**
@@ -428,10 +430,13 @@ public class RPCClientBroadcast extends RPCClientGeneric
 			    	try {
 			    		  replyMsg = m_UdpChannel.receiveMsg();
 			    		  Trace.printf( 4, "Broadcast reply from %o\n", replyMsg.getAddress()); 
+					      synchronized (m_ReplyLock)
+					      {
 				    	  // Decode the related RPC reply
 					      processReplyMsg( replyMsg.getMsg(), m_Xid, m_Result);
 					      // Hand the decoded reply over to the reply handler
 					      m_Handler.processReply( replyMsg.getAddress(), m_Result);
+					      }
 			        } catch (Exception re)
 			    	{	
                         Trace.printStackTrace( 79, re);
