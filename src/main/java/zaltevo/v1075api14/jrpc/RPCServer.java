@@ -674,10 +674,26 @@ public abstract class RPCServer
                 try
                 {
                     // Wait for a new connection to come in, then start our handler for requests over the
-                    // the connection.  An IOException ends this thread, as handled below.
+                    // the connection.  An IOException from accept() ends this thread, as handled below.
                     // startTcpHandler() consults allowConnection() to accept or reject the connection.
                     sock = m_Sock.accept();
-                    startTcpHandler(sock);                    
+                    try
+                    {
+                        startTcpHandler(sock);
+                    }
+                    catch (IOException x)
+                    {
+                        // Only this connection is dropped; keep listening for others
+                        exceptionHandler(x);
+                        try
+                        {
+                            sock.close();
+                        }
+                        catch (IOException y)
+                        {
+                            Trace.printStackTrace(79, y);
+                        }
+                    }
                 }
                 catch (IOException x)
                 {
