@@ -229,6 +229,8 @@ public class XDRInputStream
     throws RPCError
     {
         int padLen = calculatePad(len);
+        if ((len < 0) || (len > getRemainingLength()))
+            throw new RPCError("XDR_UNDERFLOW");
         byte[] b = new byte[len];
 
         // Loop through and fill in the opaque data
@@ -331,6 +333,8 @@ public class XDRInputStream
     {
         // Get the padding amount
         int padLen = calculatePad(len);
+        if ((len < 0) || (len > getRemainingLength()))
+            throw new RPCError("XDR_UNDERFLOW");
         char[] c = new char[len];
 
         // Loop through and fill in the string
