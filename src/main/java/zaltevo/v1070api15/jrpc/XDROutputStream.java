@@ -148,7 +148,9 @@ public void putFixedOpaque(byte[] v, int num)
 public int getPosition()
 {
   // include committed buffers
-  return m_Msg.getMessageSize() + m_Pos;
+  if(m_Growing)
+    return m_Msg.getMessageSize() + m_Pos;
+  return m_BufNum*XDR_BUFFER_SIZE + m_Pos;
 }
 
 public void setPosition(int pos)

@@ -198,7 +198,10 @@ public class XDROutputStream  {
      * @return the position
      */
     public int getPosition() {
-    	return m_Msg.getMessageSize() + m_Pos;
+    	if (m_Growing) {
+    	    return m_Msg.getMessageSize() + m_Pos;
+    	}
+    	return m_BufNum * XDR_BUFFER_SIZE + m_Pos;
     }
     
     /**
