@@ -284,6 +284,11 @@ public class IbInterface implements XDRType, SYMbolAPIConstants
         if (xdr.getPosition() < end)
         {
             int len = xdr.getInt();
+            if (len < 0 || len > end - xdr.getPosition())
+            {
+                len = 0;
+                xdr.skip(end - xdr.getPosition());
+            }
             supportedSpeed = new InterfaceSpeed[len];
             for (int i = 0; i < len; i++)
             {
@@ -298,6 +303,11 @@ public class IbInterface implements XDRType, SYMbolAPIConstants
         if (xdr.getPosition() < end)
         {
             int len = xdr.getInt();
+            if (len < 0 || len > end - xdr.getPosition())
+            {
+                len = 0;
+                xdr.skip(end - xdr.getPosition());
+            }
             supportedLinkWidth = new IbLinkWidth[len];
             for (int i = 0; i < len; i++)
             {
