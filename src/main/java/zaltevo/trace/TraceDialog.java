@@ -16,6 +16,7 @@ import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 import java.awt.event.ItemEvent;
 import java.awt.event.ItemListener;
+import java.awt.event.KeyEvent;
 import java.awt.event.WindowAdapter;
 import java.awt.event.WindowEvent;
 import java.io.IOException;
@@ -23,6 +24,7 @@ import java.text.NumberFormat;
 
 import javax.swing.ButtonGroup;
 import javax.swing.JButton;
+import javax.swing.JComponent;
 import javax.swing.JDialog;
 import javax.swing.JFileChooser;
 import javax.swing.JLabel;
@@ -61,7 +63,7 @@ public class TraceDialog extends JDialog {
     class EscapeListener
         implements ActionListener {
         public void actionPerformed(ActionEvent actionEvent) {
-            TraceDialog.this.dispatchEvent(new WindowEvent(TraceDialog.this, 201));
+            TraceDialog.this.dispatchEvent(new WindowEvent(TraceDialog.this, WindowEvent.WINDOW_CLOSING));
         }
 
     }
@@ -72,7 +74,7 @@ public class TraceDialog extends JDialog {
         addWindowListener(symWindow);
         m_SymItem = new SymItem();
         m_SymAction = new SymAction();
-        getRootPane().registerKeyboardAction(new EscapeListener(), KeyStroke.getKeyStroke(27, 0, false), 2);
+        getRootPane().registerKeyboardAction(new EscapeListener(), KeyStroke.getKeyStroke(KeyEvent.VK_ESCAPE, 0, false), JComponent.WHEN_IN_FOCUSED_WINDOW);
         m_TraceConfig = m_Trace.getCurrentSettings();
         getContentPane().setLayout(new BorderLayout());
         setVisible(false);
@@ -94,7 +96,7 @@ public class TraceDialog extends JDialog {
     public void dispose() {
         JRootPane rootPane = getRootPane();
         if (rootPane != null)
-            rootPane.unregisterKeyboardAction(KeyStroke.getKeyStroke(27, 0, false));
+            rootPane.unregisterKeyboardAction(KeyStroke.getKeyStroke(KeyEvent.VK_ESCAPE, 0, false));
         if (m_UpdateThread != null)
             m_UpdateThread.interrupt();
         m_UpdateThread = null;
@@ -104,151 +106,148 @@ public class TraceDialog extends JDialog {
     private void buildUpperPanel() {
         int size = 0;
         GridBagLayout gridBagLayout = new GridBagLayout();
-        JPanel jpanel1 = new JPanel(gridBagLayout);
-        getContentPane().add("North", jpanel1);
-        JPanel jpanel2 = new JPanel(new GridLayout(2, 1));
-        TitledBorder titledborder1 = new TitledBorder(new EtchedBorder(1), "Tracing");
-        jpanel2.setBorder(titledborder1);
-        jpanel2.setPreferredSize(new Dimension(144, 84));
-        jpanel1.add(jpanel2);
-        GridBagConstraints gridbagconstraints = new GridBagConstraints();
-        gridbagconstraints.gridx = 0;
-        gridbagconstraints.gridy = 0;
-        gridbagconstraints.gridwidth = 1;
-        gridbagconstraints.gridheight = 1;
-        gridbagconstraints.anchor = 18;
-        gridbagconstraints.fill = 0;
-        gridbagconstraints.weightx = 0.0D;
-        gridbagconstraints.weighty = 0.0D;
-        gridbagconstraints.insets = new Insets(12, 12, 5, 12);
-        gridBagLayout.setConstraints(jpanel2, gridbagconstraints);
+        JPanel upperPanel = new JPanel(gridBagLayout);
+        getContentPane().add("North", upperPanel);
+        JPanel tracingPanel = new JPanel(new GridLayout(2, 1));
+        tracingPanel.setBorder(new TitledBorder(new EtchedBorder(EtchedBorder.LOWERED), "Tracing"));
+        tracingPanel.setPreferredSize(new Dimension(144, 84));
+        upperPanel.add(tracingPanel);
+        GridBagConstraints constraints = new GridBagConstraints();
+        constraints.gridx = 0;
+        constraints.gridy = 0;
+        constraints.gridwidth = 1;
+        constraints.gridheight = 1;
+        constraints.anchor = GridBagConstraints.NORTHWEST;
+        constraints.fill = GridBagConstraints.NONE;
+        constraints.weightx = 0.0D;
+        constraints.weighty = 0.0D;
+        constraints.insets = new Insets(12, 12, 5, 12);
+        gridBagLayout.setConstraints(tracingPanel, constraints);
         m_RadioButtonOn = new JRadioButton("On", m_TraceConfig.getGlobalTracing());
         m_RadioButtonOn.setBounds(8, 24, 48, 24);
         m_RadioButtonOn.addItemListener(m_SymItem);
-        jpanel2.add(m_RadioButtonOn);
+        tracingPanel.add(m_RadioButtonOn);
         m_RadioButtonOff = new JRadioButton("Off", !m_TraceConfig.getGlobalTracing());
         m_RadioButtonOff.setBounds(8, 48, 48, 24);
-        jpanel2.add(m_RadioButtonOff);
+        tracingPanel.add(m_RadioButtonOff);
         ButtonGroup buttongroup = new ButtonGroup();
         buttongroup.add(m_RadioButtonOn);
         buttongroup.add(m_RadioButtonOff);
         setMemoryLabelContents();
-        gridbagconstraints.gridy = 0xffffffff;
-        gridbagconstraints.gridheight = 1;
-        gridbagconstraints.insets = new Insets(10, 12, 5, 9);
-        gridbagconstraints.anchor = 18;
-        gridbagconstraints.fill = 2;
-        jpanel1.add(m_FreeVMMemory, gridbagconstraints);
-        gridbagconstraints.insets = new Insets(1, 12, 5, 9);
-        jpanel1.add(m_TotalSystemMemoryUsed, gridbagconstraints);
+        constraints.gridy = GridBagConstraints.RELATIVE;
+        constraints.gridheight = 1;
+        constraints.insets = new Insets(10, 12, 5, 9);
+        constraints.anchor = GridBagConstraints.NORTHWEST;
+        constraints.fill = GridBagConstraints.HORIZONTAL;
+        upperPanel.add(m_FreeVMMemory, constraints);
+        constraints.insets = new Insets(1, 12, 5, 9);
+        upperPanel.add(m_TotalSystemMemoryUsed, constraints);
         m_SortedComponents = sortComponents(Trace.TRACE_COMPONENTS);
         m_ComponentList = new JList(m_SortedComponents);
-        m_ComponentList.setFont(new Font("Dialog", 0, 12));
+        m_ComponentList.setFont(new Font("Dialog", Font.PLAIN, 12));
         m_ScrollPane = new JScrollPane(m_ComponentList);
         m_ScrollPane.setPreferredSize(new Dimension(268, 268));
-        TitledBorder titledborder2 = new TitledBorder(new EtchedBorder(1), "Components");
-        m_ScrollPane.setBorder(titledborder2);
-        m_ScrollPane.setViewportBorder(new EtchedBorder(1));
-        jpanel1.add(m_ScrollPane);
-        GridBagConstraints gridbagconstraints1 = new GridBagConstraints();
-        gridbagconstraints1.anchor = 18;
-        gridbagconstraints1.gridx = 1;
-        gridbagconstraints1.gridy = 0;
-        gridbagconstraints1.gridwidth = 0;
-        gridbagconstraints1.gridheight = 3;
-        gridbagconstraints1.fill = 1;
-        gridbagconstraints1.weightx = 1.0D;
-        gridbagconstraints1.weighty = 0.0D;
-        gridbagconstraints1.insets = new Insets(12, 0, 5, 12);
-        gridBagLayout.setConstraints(m_ScrollPane, gridbagconstraints1);
-        boolean aflag[] = m_TraceConfig.getComponentTracing();
-        for(int i = 0; i < aflag.length; i++)
-            if(aflag[i])
+        m_ScrollPane.setBorder(new TitledBorder(new EtchedBorder(EtchedBorder.LOWERED), "Components"));
+        m_ScrollPane.setViewportBorder(new EtchedBorder(EtchedBorder.LOWERED));
+        upperPanel.add(m_ScrollPane);
+        GridBagConstraints scrollPaneConstraints = new GridBagConstraints();
+        scrollPaneConstraints.anchor = GridBagConstraints.NORTHWEST;
+        scrollPaneConstraints.gridx = 1;
+        scrollPaneConstraints.gridy = 0;
+        scrollPaneConstraints.gridwidth = GridBagConstraints.REMAINDER;
+        scrollPaneConstraints.gridheight = 3;
+        scrollPaneConstraints.fill = GridBagConstraints.BOTH;
+        scrollPaneConstraints.weightx = 1.0D;
+        scrollPaneConstraints.weighty = 0.0D;
+        scrollPaneConstraints.insets = new Insets(12, 0, 5, 12);
+        gridBagLayout.setConstraints(m_ScrollPane, scrollPaneConstraints);
+        boolean componentTracing[] = m_TraceConfig.getComponentTracing();
+        for(int i = 0; i < componentTracing.length; i++)
+            if(componentTracing[i])
                 size++;
 
-        int ai[] = new int[size];
+        int selectedIndices[] = new int[size];
         int j = 0;
         for(int k = 0; k < m_SortedComponents.length; k++)
-            if(aflag[m_SortedComponents[k].getComponentID()])
-                ai[j++] = k;
+            if(componentTracing[m_SortedComponents[k].getComponentID()])
+                selectedIndices[j++] = k;
 
-        m_ComponentList.setSelectedIndices(ai);
+        m_ComponentList.setSelectedIndices(selectedIndices);
     }
 
     private void buildOutputPanel() {
-        String s = "";
-        JPanel jpanel1 = new JPanel(new FlowLayout(0, 12, 0));
-        getContentPane().add("Center", jpanel1);
-        GridBagLayout gridbaglayout1 = new GridBagLayout();
-        JPanel jpanel2 = new JPanel(gridbaglayout1);
-        TitledBorder titledborder2 = new TitledBorder(new EtchedBorder(1), "Output");
-        jpanel2.setBorder(titledborder2);
-        jpanel1.add(jpanel2);
-        String s1 = m_TraceConfig.getTraceFile();
-        boolean flag1 = !s.equals(s1);
-        m_RadioButtonConsole = new JRadioButton("Console", !flag1);
-        jpanel2.add(m_RadioButtonConsole);
-        GridBagConstraints gridbagconstraints1 = new GridBagConstraints();
-        gridbagconstraints1.gridx = 0;
-        gridbagconstraints1.gridy = 0;
-        gridbagconstraints1.gridwidth = 0;
-        gridbagconstraints1.gridheight = 1;
-        gridbagconstraints1.anchor = 17;
-        gridbagconstraints1.fill = 0;
-        gridbagconstraints1.weightx = 0.0D;
-        gridbagconstraints1.weighty = 0.0D;
-        gridbagconstraints1.insets = new Insets(0, 0, 0, 0);
-        gridbaglayout1.setConstraints(m_RadioButtonConsole, gridbagconstraints1);
-        m_RadioButtonFile = new JRadioButton("File", flag1);
+        String consoleTraceFile = "";
+        JPanel centerPanel = new JPanel(new FlowLayout(FlowLayout.LEFT, 12, 0));
+        getContentPane().add("Center", centerPanel);
+        GridBagLayout outputLayout = new GridBagLayout();
+        JPanel outputPanel = new JPanel(outputLayout);
+        outputPanel.setBorder(new TitledBorder(new EtchedBorder(EtchedBorder.LOWERED), "Output"));
+        centerPanel.add(outputPanel);
+        String traceFile = m_TraceConfig.getTraceFile();
+        boolean useFile = !consoleTraceFile.equals(traceFile);
+        m_RadioButtonConsole = new JRadioButton("Console", !useFile);
+        outputPanel.add(m_RadioButtonConsole);
+        GridBagConstraints consoleConstraints = new GridBagConstraints();
+        consoleConstraints.gridx = 0;
+        consoleConstraints.gridy = 0;
+        consoleConstraints.gridwidth = GridBagConstraints.REMAINDER;
+        consoleConstraints.gridheight = 1;
+        consoleConstraints.anchor = GridBagConstraints.WEST;
+        consoleConstraints.fill = GridBagConstraints.NONE;
+        consoleConstraints.weightx = 0.0D;
+        consoleConstraints.weighty = 0.0D;
+        consoleConstraints.insets = new Insets(0, 0, 0, 0);
+        outputLayout.setConstraints(m_RadioButtonConsole, consoleConstraints);
+        m_RadioButtonFile = new JRadioButton("File", useFile);
         m_RadioButtonFile.addItemListener(m_SymItem);
-        jpanel2.add(m_RadioButtonFile);
-        GridBagConstraints gridbagconstraints = new GridBagConstraints();
-        gridbagconstraints.gridx = 0;
-        gridbagconstraints.gridy = 1;
-        gridbagconstraints.gridwidth = 1;
-        gridbagconstraints.gridheight = 1;
-        gridbagconstraints.anchor = 17;
-        gridbagconstraints.fill = 0;
-        gridbagconstraints.weightx = 0.0D;
-        gridbagconstraints.weighty = 0.0D;
-        gridbagconstraints.insets = new Insets(0, 0, 0, 0);
-        gridbaglayout1.setConstraints(m_RadioButtonFile, gridbagconstraints);
+        outputPanel.add(m_RadioButtonFile);
+        GridBagConstraints fileConstraints = new GridBagConstraints();
+        fileConstraints.gridx = 0;
+        fileConstraints.gridy = 1;
+        fileConstraints.gridwidth = 1;
+        fileConstraints.gridheight = 1;
+        fileConstraints.anchor = GridBagConstraints.WEST;
+        fileConstraints.fill = GridBagConstraints.NONE;
+        fileConstraints.weightx = 0.0D;
+        fileConstraints.weighty = 0.0D;
+        fileConstraints.insets = new Insets(0, 0, 0, 0);
+        outputLayout.setConstraints(m_RadioButtonFile, fileConstraints);
         ButtonGroup buttongroup = new ButtonGroup();
         buttongroup.add(m_RadioButtonConsole);
         buttongroup.add(m_RadioButtonFile);
         m_TextFieldFileName = new JTextField();
-        m_TextFieldFileName.setEnabled(flag1);
-        m_TextFieldFileName.setText(s1);
+        m_TextFieldFileName.setEnabled(useFile);
+        m_TextFieldFileName.setText(traceFile);
         m_TextFieldFileName.addActionListener(m_SymAction);
         m_TextFieldFileName.setPreferredSize(new Dimension(408, 24));
-        jpanel2.add(m_TextFieldFileName);
-        GridBagConstraints gridbagconstraints2 = new GridBagConstraints();
-        gridbagconstraints2.gridx = 0;
-        gridbagconstraints2.gridy = 2;
-        gridbagconstraints2.gridwidth = 0;
-        gridbagconstraints2.gridheight = 1;
-        gridbagconstraints2.anchor = 17;
-        gridbagconstraints2.fill = 2;
-        gridbagconstraints2.weightx = 100D;
-        gridbagconstraints2.weighty = 0.0D;
-        gridbagconstraints2.insets = new Insets(0, 12, 0, 12);
-        gridbaglayout1.setConstraints(m_TextFieldFileName, gridbagconstraints2);
-        JPanel buttonArea = new JPanel(new FlowLayout(2, 20, 20));
-        jpanel2.add(buttonArea);
-        GridBagConstraints gridbagconstraints3 = new GridBagConstraints();
-        gridbagconstraints3.gridx = 0;
-        gridbagconstraints3.gridy = 3;
-        gridbagconstraints3.gridwidth = 0;
-        gridbagconstraints3.gridheight = 1;
-        gridbagconstraints3.anchor = 17;
-        gridbagconstraints3.fill = 2;
-        gridbagconstraints3.weightx = 0.0D;
-        gridbagconstraints3.weighty = 0.0D;
-        gridbagconstraints3.insets = new Insets(0, 0, 0, 0);
-        gridbaglayout1.setConstraints(buttonArea, gridbagconstraints3);
+        outputPanel.add(m_TextFieldFileName);
+        GridBagConstraints fileNameConstraints = new GridBagConstraints();
+        fileNameConstraints.gridx = 0;
+        fileNameConstraints.gridy = 2;
+        fileNameConstraints.gridwidth = GridBagConstraints.REMAINDER;
+        fileNameConstraints.gridheight = 1;
+        fileNameConstraints.anchor = GridBagConstraints.WEST;
+        fileNameConstraints.fill = GridBagConstraints.HORIZONTAL;
+        fileNameConstraints.weightx = 100D;
+        fileNameConstraints.weighty = 0.0D;
+        fileNameConstraints.insets = new Insets(0, 12, 0, 12);
+        outputLayout.setConstraints(m_TextFieldFileName, fileNameConstraints);
+        JPanel buttonArea = new JPanel(new FlowLayout(FlowLayout.RIGHT, 20, 20));
+        outputPanel.add(buttonArea);
+        GridBagConstraints buttonAreaConstraints = new GridBagConstraints();
+        buttonAreaConstraints.gridx = 0;
+        buttonAreaConstraints.gridy = 3;
+        buttonAreaConstraints.gridwidth = GridBagConstraints.REMAINDER;
+        buttonAreaConstraints.gridheight = 1;
+        buttonAreaConstraints.anchor = GridBagConstraints.WEST;
+        buttonAreaConstraints.fill = GridBagConstraints.HORIZONTAL;
+        buttonAreaConstraints.weightx = 0.0D;
+        buttonAreaConstraints.weighty = 0.0D;
+        buttonAreaConstraints.insets = new Insets(0, 0, 0, 0);
+        outputLayout.setConstraints(buttonArea, buttonAreaConstraints);
         m_ButtonBrowse = new JButton();
         m_ButtonBrowse.setText("Browse");
-        m_ButtonBrowse.setEnabled(flag1);
+        m_ButtonBrowse.setEnabled(useFile);
         m_ButtonBrowse.addActionListener(m_SymAction);
         buttonArea.add(m_ButtonBrowse);
     }
@@ -260,16 +259,16 @@ public class TraceDialog extends JDialog {
     }
 
     private void buildButtonPanel() {
-        JPanel jpanel1 = new JPanel(new FlowLayout(1, 20, 12));
-        getContentPane().add("South", jpanel1);
+        JPanel buttonPanel = new JPanel(new FlowLayout(FlowLayout.CENTER, 20, 12));
+        getContentPane().add("South", buttonPanel);
         m_ButtonOK = new JButton();
         m_ButtonOK.setText("OK");
         m_ButtonOK.addActionListener(m_SymAction);
-        jpanel1.add(m_ButtonOK);
+        buttonPanel.add(m_ButtonOK);
         m_ButtonCancel = new JButton();
         m_ButtonCancel.setText("Cancel");
         m_ButtonCancel.addActionListener(m_SymAction);
-        jpanel1.add(m_ButtonCancel);
+        buttonPanel.add(m_ButtonCancel);
     }
 
     public void addNotify() {
@@ -278,22 +277,22 @@ public class TraceDialog extends JDialog {
         if(m_ComponentsAdjusted)
             return;
         setSize(getInsets().left + getInsets().right + dimension.width, getInsets().top + getInsets().bottom + dimension.height);
-        Component acomponent[] = getContentPane().getComponents();
-        for(int i = 0; i < acomponent.length; i++) {
-            Point point = acomponent[i].getLocation();
+        Component components[] = getContentPane().getComponents();
+        for(int i = 0; i < components.length; i++) {
+            Point point = components[i].getLocation();
             point.translate(getInsets().left, getInsets().top);
-            acomponent[i].setLocation(point);
+            components[i].setLocation(point);
         }
 
         m_ComponentsAdjusted = true;
     }
 
-    void setTracingEnabled(boolean flag) {
-        m_ScrollPane.setEnabled(flag);
-        m_ComponentList.setEnabled(flag);
-        m_RadioButtonConsole.setEnabled(flag);
-        m_RadioButtonFile.setEnabled(flag);
-        if(flag && m_RadioButtonFile.isSelected()) {
+    void setTracingEnabled(boolean enabled) {
+        m_ScrollPane.setEnabled(enabled);
+        m_ComponentList.setEnabled(enabled);
+        m_RadioButtonConsole.setEnabled(enabled);
+        m_RadioButtonFile.setEnabled(enabled);
+        if(enabled && m_RadioButtonFile.isSelected()) {
             m_TextFieldFileName.setEnabled(true);
             m_ButtonBrowse.setEnabled(true);
         } else {
@@ -302,57 +301,57 @@ public class TraceDialog extends JDialog {
         }
     }
 
-    TraceComponent[] sortComponents(TraceComponent atraceComponent[]) {
-        TraceComponent atracecomponent1[] = (TraceComponent[])(TraceComponent[])atraceComponent.clone();
-        for(int i = 1; i < atracecomponent1.length; i++) {
-            for(int j = 0; j < atracecomponent1.length - 1; j++)
-                if(atracecomponent1[j].compareTo(atracecomponent1[j + 1]) > 0) {
-                    TraceComponent tracecomponent = atracecomponent1[j];
-                    atracecomponent1[j] = atracecomponent1[j + 1];
-                    atracecomponent1[j + 1] = tracecomponent;
+    TraceComponent[] sortComponents(TraceComponent components[]) {
+        TraceComponent sorted[] = (TraceComponent[])components.clone();
+        for(int i = 1; i < sorted.length; i++) {
+            for(int j = 0; j < sorted.length - 1; j++)
+                if(sorted[j].compareTo(sorted[j + 1]) > 0) {
+                    TraceComponent tracecomponent = sorted[j];
+                    sorted[j] = sorted[j + 1];
+                    sorted[j + 1] = tracecomponent;
                 }
 
         }
 
-        return atracecomponent1;
+        return sorted;
     }
 
     void setConfiguration() {
-        boolean flag = false;
+        boolean anySelected = false;
         for(int i = 0; i < m_SortedComponents.length; i++) {
-            boolean flag1 = m_ComponentList.isSelectedIndex(i);
-            m_TraceConfig.setComponentTracing(m_SortedComponents[i].getComponentID(), flag1);
-            if(flag1)
-                flag = true;
+            boolean selected = m_ComponentList.isSelectedIndex(i);
+            m_TraceConfig.setComponentTracing(m_SortedComponents[i].getComponentID(), selected);
+            if(selected)
+                anySelected = true;
         }
 
         if(m_TraceConfig.getGlobalTracing()) {
-            if(!flag) {
+            if(!anySelected) {
                 TraceMessageBox traceMessageBox = new TraceMessageBox(this, "Error", "At least one component must have tracing selected.");
                 traceMessageBox.setVisible(true);
                 return;
             }
-            String s;
+            String traceFile;
             if(m_RadioButtonFile.isSelected()) {
-                s = m_TextFieldFileName.getText();
-                if(s.equals("")) {
-                    TraceMessageBox traceMessageBox1 = new TraceMessageBox(this, "Error", "Filename is not specified.");
-                    traceMessageBox1.setVisible(true);
+                traceFile = m_TextFieldFileName.getText();
+                if(traceFile.equals("")) {
+                    TraceMessageBox traceMessageBox = new TraceMessageBox(this, "Error", "Filename is not specified.");
+                    traceMessageBox.setVisible(true);
                     return;
                 }
             } else {
-                s = "";
+                traceFile = "";
             }
-            m_TraceConfig.setTraceFile(s);
+            m_TraceConfig.setTraceFile(traceFile);
         }
         try {
             m_Trace.setTraceConfiguration(m_TraceConfig);
         }
         catch(IOException ioexception) {
-            TraceMessageBox traceMessageBox2 = new TraceMessageBox(this, "Error", "I/O Error occurred: " + ioexception.toString());
-            traceMessageBox2.setVisible(true);
+            TraceMessageBox traceMessageBox = new TraceMessageBox(this, "Error", "I/O Error occurred: " + ioexception.toString());
+            traceMessageBox.setVisible(true);
         }
-        dispatchEvent(new WindowEvent(this, 201));
+        dispatchEvent(new WindowEvent(this, WindowEvent.WINDOW_CLOSING));
     }
 
     class UpdateLabels
@@ -383,16 +382,16 @@ public class TraceDialog extends JDialog {
     class SymItem
         implements ItemListener {
         public void itemStateChanged(ItemEvent itemEvent) {
-            boolean flag = false;
+            boolean selected = false;
             ItemSelectable itemSelectable = itemEvent.getItemSelectable();
-            if(itemEvent.getStateChange() == 1)
-                flag = true;
+            if(itemEvent.getStateChange() == ItemEvent.SELECTED)
+                selected = true;
             if(itemSelectable == m_RadioButtonOn) {
-                m_TraceConfig.setGlobalTracing(flag);
-                setTracingEnabled(flag);
+                m_TraceConfig.setGlobalTracing(selected);
+                setTracingEnabled(selected);
             } else if(itemSelectable == m_RadioButtonFile) {
-                m_ButtonBrowse.setEnabled(flag);
-                m_TextFieldFileName.setEnabled(flag);
+                m_ButtonBrowse.setEnabled(selected);
+                m_TextFieldFileName.setEnabled(selected);
             }
         }
 
@@ -402,21 +401,21 @@ public class TraceDialog extends JDialog {
         implements ActionListener {
 
         public void actionPerformed(ActionEvent actionEvent) {
-            Object obj = actionEvent.getSource();
-            if(obj == m_ButtonCancel)
-                dispatchEvent(new WindowEvent(TraceDialog.this, 201));
-            else if(obj == m_TextFieldFileName) {
+            Object source = actionEvent.getSource();
+            if(source == m_ButtonCancel)
+                dispatchEvent(new WindowEvent(TraceDialog.this, WindowEvent.WINDOW_CLOSING));
+            else if(source == m_TextFieldFileName) {
                 m_TraceConfig.setTraceFile(m_TextFieldFileName.getText());
                 m_ButtonOK.requestFocus();
-            } else if(obj == m_ButtonBrowse) {
+            } else if(source == m_ButtonBrowse) {
                 JFileChooser fileChooser = new JFileChooser();
-                int i = fileChooser.showDialog(TraceDialog.this, "OK");
-                if(i == JFileChooser.APPROVE_OPTION) {
-                    String s = fileChooser.getSelectedFile().getAbsolutePath();
-                    m_TextFieldFileName.setText(s);
+                int option = fileChooser.showDialog(TraceDialog.this, "OK");
+                if(option == JFileChooser.APPROVE_OPTION) {
+                    String path = fileChooser.getSelectedFile().getAbsolutePath();
+                    m_TextFieldFileName.setText(path);
                     m_ButtonOK.requestFocus();
                 }
-            } else if(obj == m_ButtonOK)
+            } else if(source == m_ButtonOK)
                 setConfiguration();
         }
 
@@ -426,8 +425,8 @@ public class TraceDialog extends JDialog {
         extends WindowAdapter {
 
         public void windowClosing(WindowEvent windowEvent) {
-            Object obj = windowEvent.getSource();
-            if(obj == TraceDialog.this) {
+            Object source = windowEvent.getSource();
+            if(source == TraceDialog.this) {
                 setVisible(false);
                 dispose();
             }

@@ -108,7 +108,7 @@ public class TraceMessageBox extends JDialog
 		m_Text.setWrapStyleWord(true);
 		m_Text.setSelectionColor(new Color(0) );
 		m_Text.setDisabledTextColor(new Color(0) );
-		m_Text.setFont(new Font("SansSerif", 0, 12) );
+		m_Text.setFont(new Font("SansSerif", Font.PLAIN, 12) );
 
 		//
 		//	No editing of the text is allowed.
