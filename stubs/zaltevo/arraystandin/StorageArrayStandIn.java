@@ -382,8 +382,8 @@ public class StorageArrayStandIn extends RPCServer
     )
     throws RPCError
     {
-        int first = (id.getValue() == -1) ? 0 : id.getValue();
-        int count = (id.getValue() == -1) ? NVSRAM_REGIONS : ((first >= 0 && first < NVSRAM_REGIONS) ? 1 : 0);
+        int first = (id.getValue() == NVSRAMRegionId.REGION_ALL_REGIONS) ? 0 : id.getValue();
+        int count = (id.getValue() == NVSRAMRegionId.REGION_ALL_REGIONS) ? NVSRAM_REGIONS : ((first >= 0 && first < NVSRAM_REGIONS) ? 1 : 0);
         NVSRAMRegion[] regions = new NVSRAMRegion[count];
         for (int i = 0; i < regions.length; i++)
         {

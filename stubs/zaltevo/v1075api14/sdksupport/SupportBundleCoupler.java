@@ -202,7 +202,7 @@ public class SupportBundleCoupler implements SDKSupportCoupler
 		}
 
 		RLSCommandDescriptor rlsdesc = new RLSCommandDescriptor();
-		rlsdesc.setCommand(new RLSCommand(1));
+		rlsdesc.setCommand(new RLSCommand(RLSCommand.RLS_GET_ALL));
 		fetch("", controller, 102, rlsdesc);
 		fetch("", controller, 42, new XDRvoid());
 		fetch("", controller, 165, new XDRvoid());
@@ -224,10 +224,10 @@ public class SupportBundleCoupler implements SDKSupportCoupler
 
 		GetIscsiSessionsFilter gis = new GetIscsiSessionsFilter();
 		gis.setTargetRef(new ScsiNodeRef());
-		gis.setType(new GetIscsiSessionsType(0));
+		gis.setType(new GetIscsiSessionsType(GetIscsiSessionsType.GET_ISCSI_SESSIONS_ALL));
 		fetch("", controller, 190, gis);
-		fetch("", controller, 199, new IscsiStatisticsReportType(0));
-		fetch("", controller, 199, new IscsiStatisticsReportType(1));
+		fetch("", controller, 199, new IscsiStatisticsReportType(IscsiStatisticsReportType.ISCSI_STATISTICS_RAW));
+		fetch("", controller, 199, new IscsiStatisticsReportType(IscsiStatisticsReportType.ISCSI_STATISTICS_REL));
 		fetch("", controller, 403, new XDRvoid());
 	}
 
@@ -246,18 +246,18 @@ public class SupportBundleCoupler implements SDKSupportCoupler
 		snapshots.setSnapshotRef(snapshotRefs(bundle, controller));
 		fetch(folder, controller, 100, snapshots);
 
-		fetch(folder, controller, 54, new NVSRAMRegionId(-1));
+		fetch(folder, controller, 54, new NVSRAMRegionId(NVSRAMRegionId.REGION_ALL_REGIONS));
 
 		AbstractVolRefList volumes = new AbstractVolRefList();
 		volumes.setAbstractVolRef(volumeRefs(bundle, controller));
 		fetch(folder, controller, 44, volumes);
 
 		SocCommandDescriptor socDescriptor = new SocCommandDescriptor();
-		socDescriptor.setCommand(new SocCommand(1));
+		socDescriptor.setCommand(new SocCommand(SocCommand.SOC_GET_CONTROLLER_TRAY));
 		socDescriptor.setLocalController(ref);
 		fetch(folder, controller, 173, socDescriptor);
 		socDescriptor = new SocCommandDescriptor();
-		socDescriptor.setCommand(new SocCommand(2));
+		socDescriptor.setCommand(new SocCommand(SocCommand.SOC_GET_EXPANSION_TRAYS));
 		fetch(folder, controller, 173, socDescriptor);
 
 		DebugInfoHandle handle = null;
@@ -306,7 +306,7 @@ public class SupportBundleCoupler implements SDKSupportCoupler
 		dqDetails.setTraceID(new DqTraceID(0));
 		dqDetails.setFlushCurrent(false);
 		RawDataRetrieveStartDetails details = new RawDataRetrieveStartDetails();
-		details.setRawDataTransferType(new RawDataTransferType(1));
+		details.setRawDataTransferType(new RawDataTransferType(RawDataTransferType.RAWDATA_DQ));
 		details.setDq(dqDetails);
 		RawDataRetrieveStartDesc desc = new RawDataRetrieveStartDesc();
 		desc.setControllerRef(ref);
@@ -323,7 +323,7 @@ public class SupportBundleCoupler implements SDKSupportCoupler
 			RawDataRetrieveContinueDesc rdrcd = new RawDataRetrieveContinueDesc();
 			rdrcd.setControllerRef(ref);
 			rdrcd.setSequenceNumber(seqNo);
-			rdrcd.setType(new RawDataTransferType(1));
+			rdrcd.setType(new RawDataTransferType(RawDataTransferType.RAWDATA_DQ));
 			reply = fetch(folder, controller, 550, rdrcd);
 			if(reply == null)
 			{

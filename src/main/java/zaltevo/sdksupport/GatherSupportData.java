@@ -27,6 +27,7 @@ import zaltevo.v1075api14.symbol.FailureTypeList;
 import zaltevo.v1075api14.symbol.GetIscsiSessionsFilter;
 import zaltevo.v1075api14.symbol.GetIscsiSessionsType;
 import zaltevo.v1075api14.symbol.HotSpareCoverageList;
+import zaltevo.v1075api14.symbol.IOInterfaceType;
 import zaltevo.v1075api14.symbol.IOInterfaceTypeData;
 import zaltevo.v1075api14.symbol.IOInterfaceTypeDataList;
 import zaltevo.v1075api14.symbol.IbStatisticsReturned;
@@ -55,6 +56,7 @@ import zaltevo.v1075api14.symbol.ReturnCodeType;
 import zaltevo.v1075api14.symbol.ReturnCodeWithOpaqueData;
 import zaltevo.v1075api14.symbol.SAData;
 import zaltevo.v1075api14.symbol.SAIdentifier;
+import zaltevo.v1075api14.symbol.SYMbolAPIConstants;
 import zaltevo.v1075api14.symbol.SasStatisticsReturned;
 import zaltevo.v1075api14.symbol.ScsiNodeRef;
 import zaltevo.v1075api14.symbol.SnapshotRef;
@@ -254,7 +256,7 @@ public class GatherSupportData {
       for(int i = 0; i < ITEMS.length; i++)
       {
          // Collect IB statistics only if a matching host interface exists
-         if(i != IB_STATISTICS || doesHostInterfaceExists(6))
+         if(i != IB_STATISTICS || doesHostInterfaceExists(IOInterfaceType.IO_IF_IB))
          {
             collectOneItem(i);
          }
@@ -821,7 +823,7 @@ public class GatherSupportData {
       /*
        * Number of events requested per log entry call.
        */
-      int num = 64;
+      int num = SYMbolAPIConstants.MEL_MAX_XFER_COUNT;
 
       for(long i = start; i <= end; i+=num)
       {
@@ -852,7 +854,7 @@ public class GatherSupportData {
       RLSCommandDescriptor rlsdesc = new RLSCommandDescriptor();
       boolean bRetVal = true;
 
-      rlsdesc.setCommand(new RLSCommand(1));
+      rlsdesc.setCommand(new RLSCommand(RLSCommand.RLS_GET_ALL));
 
       bRetVal = sendCommand(m_PreferredClient, 
                    102,
@@ -870,7 +872,7 @@ public class GatherSupportData {
       ControllerRef curController = null;
       boolean success = true;
 
-      NVSRAMRegionId id = new NVSRAMRegionId(-1);
+      NVSRAMRegionId id = new NVSRAMRegionId(NVSRAMRegionId.REGION_ALL_REGIONS);
 
       /*
        * Lets walk the list of the controllers and indicate who we're
@@ -1149,7 +1151,7 @@ public class GatherSupportData {
          SocCommandDescriptor socDescriptor = new SocCommandDescriptor();
          SocStatisticsReturned socStatsReturned = new SocStatisticsReturned();
 
-         socDescriptor.setCommand(new SocCommand(1));
+         socDescriptor.setCommand(new SocCommand(SocCommand.SOC_GET_CONTROLLER_TRAY));
          socDescriptor.setLocalController(m_ControllerPaths[i].getControllerRef());
 
          bRetVal = sendCommand(m_Clients[i], 173,
@@ -1159,7 +1161,7 @@ public class GatherSupportData {
       SocCommandDescriptor socDescriptor = new SocCommandDescriptor();
       SocStatisticsReturned socStatsReturned = new SocStatisticsReturned();
 
-      socDescriptor.setCommand(new SocCommand(2));
+      socDescriptor.setCommand(new SocCommand(SocCommand.SOC_GET_EXPANSION_TRAYS));
 
       bRetVal = sendCommand(m_PreferredClient, 173,
                    socDescriptor, socStatsReturned, false) && bRetVal;
@@ -1275,15 +1277,15 @@ public class GatherSupportData {
     */
    private ComponentRef[] getESMRefs()
    {
-       Esm espData[] = null;
+       Esm esmData[] = null;
        Vector refList = new Vector();
        ComponentRef                  referenceDescriptorList[] = null;
 
-       espData = m_LastBundle.getComponentBundle().getEsm();
+       esmData = m_LastBundle.getComponentBundle().getEsm();
        // Now lets get the list of references
-       for (int i=0; i < espData.length; ++i)
+       for (int i=0; i < esmData.length; ++i)
        {
-          refList.add(espData[i].getEsmRef());
+          refList.add(esmData[i].getEsmRef());
        }
 
        referenceDescriptorList = new ComponentRef[refList.size()];
@@ -1307,7 +1309,7 @@ public class GatherSupportData {
       boolean bRetVal = true;
       IscsiSessionsReturned isReturned = null;
       GetIscsiSessionsFilter gis = new GetIscsiSessionsFilter();
-      GetIscsiSessionsType gist = new GetIscsiSessionsType(0);
+      GetIscsiSessionsType gist = new GetIscsiSessionsType(GetIscsiSessionsType.GET_ISCSI_SESSIONS_ALL);
 
       gis.setTargetRef(new ScsiNodeRef());
       gis.setType(gist);
@@ -1333,7 +1335,7 @@ public class GatherSupportData {
        * Lets get the first report type...
        */
       isReturned = new IscsiStatisticsReturned();
-      isReportType = new IscsiStatisticsReportType(0);
+      isReportType = new IscsiStatisticsReportType(IscsiStatisticsReportType.ISCSI_STATISTICS_RAW);
       bRetVal = sendCommand(m_PreferredClient, 199,
                    isReportType, isReturned, false);
 
@@ -1341,7 +1343,7 @@ public class GatherSupportData {
        *  Let's get the second report type next...
        */
       isReturned = new IscsiStatisticsReturned();
-      isReportType = new IscsiStatisticsReportType(1);
+      isReportType = new IscsiStatisticsReportType(IscsiStatisticsReportType.ISCSI_STATISTICS_REL);
       bRetVal = sendCommand(m_PreferredClient, 199,
                    isReportType, isReturned, false) && bRetVal;
 
@@ -1366,7 +1368,7 @@ public class GatherSupportData {
       dqDetails.setFlushCurrent(false);
 
       details = new RawDataRetrieveStartDetails();
-      details.setRawDataTransferType(new RawDataTransferType(1));
+      details.setRawDataTransferType(new RawDataTransferType(RawDataTransferType.RAWDATA_DQ));
       details.setDq(dqDetails);
 
       desc.setControllerRef(controller);
@@ -1397,7 +1399,7 @@ public class GatherSupportData {
 
       rdrcd.setControllerRef(controller);
       rdrcd.setSequenceNumber(seqNo);
-      rdrcd.setType(new RawDataTransferType(1));
+      rdrcd.setType(new RawDataTransferType(RawDataTransferType.RAWDATA_DQ));
 
       success = sendCommand(m_Clients[array_index],
                    550, rdrcd, redr, false)
@@ -1530,7 +1532,7 @@ public class GatherSupportData {
                // Now that we've executed the first job, time to barrel along...
              bRetVal = getControllerDebugInformation(m_Clients[index],
                            m_ControllerPaths[index].getControllerRef(), 
-                           (DebugInfoHandle)dih, chunkNumber, curDebugInfoReturned);
+                           dih, chunkNumber, curDebugInfoReturned);
 
                curChunkData = curDebugInfoReturned.getDebugInfo();
             }
@@ -1881,7 +1883,7 @@ public class GatherSupportData {
          ifaceList = ctrlrData[0].getDriveInterfaces();
          for(int i = 0; i < ifaceList.length; i++)
          {
-            if(ifaceList[i].getInterfaceType().getValue() == 4)
+            if(ifaceList[i].getInterfaceType().getValue() == IOInterfaceType.IO_IF_SAS)
                return true;
          }
 

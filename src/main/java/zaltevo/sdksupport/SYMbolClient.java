@@ -11,6 +11,7 @@ import zaltevo.v1075api14.symbol.ProcedureTimeout;
 import zaltevo.v1075api14.symbol.ReturnCode;
 import zaltevo.v1075api14.symbol.SAIdentifier;
 import zaltevo.v1075api14.symbol.SYMbolAPIClientV1;
+import zaltevo.v1075api14.symbol.SYMbolAPIConstants;
 import zaltevo.v1075api14.symbol.SYMbolAuthGenerator;
 
 import java.io.IOException;
@@ -67,7 +68,7 @@ public class  SYMbolClient
 			{
 				addr = addrs[addr_index];
 				raw_client = null;
-				raw_client = new SYMbolAPIClientV1(addr, 2463, true);
+				raw_client = new SYMbolAPIClientV1(addr, SYMbolAPIConstants.PORT, true);
 				path_found = false;
 				known_controllers = raw_client.discoverControllers().getControllers();
 				for (i = 0; i < known_controllers.length; i++)
@@ -125,7 +126,7 @@ public class  SYMbolClient
 		m_RawClient = null;
 		try
 		{
-			m_RawClient = new SYMbolAPIClientV1(path.getIPAddress(), 2463, true);
+			m_RawClient = new SYMbolAPIClientV1(path.getIPAddress(), SYMbolAPIConstants.PORT, true);
 			ControllerDescriptor device = new ControllerDescriptor();
 			device.setSaId(path.getSAIdentifier());
 			device.setControllerRef(path.getControllerRef());

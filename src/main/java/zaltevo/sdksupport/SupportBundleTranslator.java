@@ -144,13 +144,13 @@ public class SupportBundleTranslator
 		}
 		catch (IOException e)
 		{
-			SupportReturnCode retCode = new SupportReturnCode(15);
+			SupportReturnCode retCode = new SupportReturnCode(SupportReturnCode.RETURNCODE_ERROR_READING);
 			String msg = MessageFormat.format(m_Resource.getString("RETURNCODE_ERROR_READING"), new Object[] { Integer.valueOf(retCode.getReturnCode()), inputFileName});
 			traceAndThrowException(e, retCode, msg);
 		}
 		catch (SAXException e)
 		{
-			SupportReturnCode retCode = new SupportReturnCode(16);
+			SupportReturnCode retCode = new SupportReturnCode(SupportReturnCode.RETURNCODE_ERROR_PARSING);
 			String msg = MessageFormat.format(m_Resource.getString("RETURNCODE_ERROR_PARSING"), new Object[] { Integer.valueOf(retCode.getReturnCode()), inputFileName});
 			traceAndThrowException(e, retCode, msg);
 		}
@@ -191,31 +191,31 @@ public class SupportBundleTranslator
 		}
 		catch (ClassNotFoundException e)
 		{
-			SupportReturnCode retCode = new SupportReturnCode(18);
+			SupportReturnCode retCode = new SupportReturnCode(SupportReturnCode.RETURNCODE_ERROR_CLASS_NOT_FOUND);
 			String msg = MessageFormat.format(m_Resource.getString("RETURNCODE_ERROR_CLASS_NOT_FOUND"), new Object[] { Integer.valueOf(retCode.getReturnCode()), PATH_EMW_VERSIONSTAMP, VersionStamp.getVersion()});
 			traceAndThrowException(e, retCode, msg);
 		}
 		catch (IllegalAccessException e)
 		{
-			SupportReturnCode retCode = new SupportReturnCode(19);
+			SupportReturnCode retCode = new SupportReturnCode(SupportReturnCode.RETURNCODE_ERROR_ILLEGAL_ACCESS);
 			String msg = MessageFormat.format(m_Resource.getString("RETURNCODE_ERROR_ILLEGAL_ACCESS"), new Object[] { Integer.valueOf(retCode.getReturnCode()), VersionStamp.getVersion()});
 			traceAndThrowException(e, retCode, msg);
 		}
 		catch (InstantiationException e)
 		{
-			SupportReturnCode retCode = new SupportReturnCode(20);
+			SupportReturnCode retCode = new SupportReturnCode(SupportReturnCode.RETURNCODE_ERROR_INSTANTIATION);
 			String msg = MessageFormat.format(m_Resource.getString("RETURNCODE_ERROR_INSTANTIATION"), new Object[] { Integer.valueOf(retCode.getReturnCode()), VersionStamp.getVersion()});
 			traceAndThrowException(e, retCode, msg);
 		}
 		catch (NoSuchMethodException e)
 		{
-			SupportReturnCode retCode = new SupportReturnCode(23);
+			SupportReturnCode retCode = new SupportReturnCode(SupportReturnCode.RETURNCODE_ERROR_NOSUCH_METHOD);
 			String msg = MessageFormat.format(m_Resource.getString("RETURNCODE_ERROR_NOSUCHMETHOD"), new Object[] { Integer.valueOf(retCode.getReturnCode()), VersionStamp.getVersion()});
 			traceAndThrowException(e, retCode, msg);
 		}
 		catch (InvocationTargetException e)
 		{
-			SupportReturnCode retCode = new SupportReturnCode(24);
+			SupportReturnCode retCode = new SupportReturnCode(SupportReturnCode.RETURNCODE_ERROR_INVOCATION_TARGET);
 			String msg = MessageFormat.format(m_Resource.getString("RETURNCODE_ERROR_INVOCATIONTARGET"), new Object[] { Integer.valueOf(retCode.getReturnCode()), VersionStamp.getVersion()});
 			traceAndThrowException(e, retCode, msg);
 		}
@@ -233,7 +233,7 @@ public class SupportBundleTranslator
 
 		if(mgmtVersion == null)
 		{
-			SupportReturnCode retCode = new SupportReturnCode(17);
+			SupportReturnCode retCode = new SupportReturnCode(SupportReturnCode.RETURNCODE_ERROR_MGMT_CLASS);
 			String msg = MessageFormat.format(m_Resource.getString("RETURNCODE_ERROR_MGMT_CLASS"), new Object[] { Integer.valueOf(retCode.getReturnCode()), inputFileName});
 			Trace.println(66, Level.SEVERE, msg);
 			throw new TranslationFailedException(retCode, msg);
@@ -250,25 +250,25 @@ public class SupportBundleTranslator
 		}
 		catch (ClassNotFoundException e)
 		{
-			SupportReturnCode retCode = new SupportReturnCode(18);
+			SupportReturnCode retCode = new SupportReturnCode(SupportReturnCode.RETURNCODE_ERROR_CLASS_NOT_FOUND);
 			String msg = MessageFormat.format(m_Resource.getString("RETURNCODE_ERROR_CLASS_NOT_FOUND"), new Object[] { Integer.valueOf(retCode.getReturnCode()), sdkPackagePath, VersionStamp.getVersion()});
 			traceAndThrowException(e, retCode, msg);
 		}
 		catch (IllegalAccessException e)
 		{
-			SupportReturnCode retCode = new SupportReturnCode(19);
+			SupportReturnCode retCode = new SupportReturnCode(SupportReturnCode.RETURNCODE_ERROR_ILLEGAL_ACCESS);
 			String msg = MessageFormat.format(m_Resource.getString("RETURNCODE_ERROR_ILLEGAL_ACCESS"), new Object[] { Integer.valueOf(retCode.getReturnCode()), VersionStamp.getVersion()});
 			traceAndThrowException(e, retCode, msg);
 		}
 		catch (InstantiationException e)
 		{
-			SupportReturnCode retCode = new SupportReturnCode(20);
+			SupportReturnCode retCode = new SupportReturnCode(SupportReturnCode.RETURNCODE_ERROR_INSTANTIATION);
 			String msg = MessageFormat.format(m_Resource.getString("RETURNCODE_ERROR_INSTANTIATION"), new Object[] { Integer.valueOf(retCode.getReturnCode()), VersionStamp.getVersion()});
 			traceAndThrowException(e, retCode, msg);
 		}
 		catch (DeviceCouplerCreationException e)
 		{
-			SupportReturnCode retCode = new SupportReturnCode(21);
+			SupportReturnCode retCode = new SupportReturnCode(SupportReturnCode.RETURNCODE_ERROR_DEVICE_COUPLER);
 			String msg = MessageFormat.format(m_Resource.getString("RETURNCODE_ERROR_DEVICE_COUPLER"), new Object[] { Integer.valueOf(retCode.getReturnCode())});
 			traceAndThrowException(e, retCode, msg);
 		}
@@ -306,7 +306,7 @@ public class SupportBundleTranslator
 		}
 		catch (ScriptExceptionControl e)
 		{
-			SupportReturnCode retCode = new SupportReturnCode(22);
+			SupportReturnCode retCode = new SupportReturnCode(SupportReturnCode.RETURNCODE_ERROR_SCRIPT_EXCEPTION);
 			String msg = MessageFormat.format(m_Resource.getString("RETURNCODE_ERROR_SCRIPT_EXCEPTION"), new Object[] { Integer.valueOf(retCode.getReturnCode())});
 			traceAndThrowException(e, retCode, msg);
 		}
@@ -359,7 +359,7 @@ public class SupportBundleTranslator
 	private int updateArgument(String[] args, int index, Map argMap)
 	{
 		String argument = args[index];
-		if(argument.length() > 2)
+		if(argument.length() > OPTION_TAG_LENGTH)
 		{
 			argMap.put(argument.substring(0, OPTION_TAG_LENGTH), argument.substring(OPTION_TAG_LENGTH));
 			index++;
@@ -398,36 +398,36 @@ public class SupportBundleTranslator
 	private void validateArguments(Map argMap)
 			throws TranslationFailedException
 	{
-		SupportReturnCode retCode = new SupportReturnCode(0);
+		SupportReturnCode retCode = new SupportReturnCode(SupportReturnCode.RETURNCODE_OK);
 		String msg = null;
 
 		if(argMap == null || argMap.size() == 0)
 		{
-			retCode.setReturnCode(1);
+			retCode.setReturnCode(SupportReturnCode.RETURNCODE_NO_ARGUMENTS);
 			msg = MessageFormat.format(m_Resource.getString("RETURNCODE_NO_ARGUMENTS"), new Object[] { Integer.valueOf(retCode.getReturnCode())});
 		}
 		else if(argMap.size() == 1 && !argMap.containsKey(OPTION_VERSION))
 		{
-			retCode.setReturnCode(14);
+			retCode.setReturnCode(SupportReturnCode.RETURNCODE_MISSING_REQUIRED_PARAMETERS);
 			msg = MessageFormat.format(m_Resource.getString("RETURNCODE_MISSING_REQUIRED_PARAMETERS"), new Object[] { Integer.valueOf(retCode.getReturnCode())});
 		}
 		else if(argMap.size() == 1 && argMap.containsKey(OPTION_VERSION))
 		{
-            retCode.setReturnCode(0);
+            retCode.setReturnCode(SupportReturnCode.RETURNCODE_OK);
 		}
 		else if(!argMap.containsKey(INPUT_FILE_NAME))
 		{
-			retCode.setReturnCode(3);
+			retCode.setReturnCode(SupportReturnCode.RETURNCODE_INPUTFILE_NOT_SPECIFIED);
 			msg = MessageFormat.format(m_Resource.getString("RETURNCODE_INPUTFILE_NOT_SPECIFIED"), new Object[] { Integer.valueOf(retCode.getReturnCode())});
 		}
 		else if(!argMap.containsKey(OUTPUT_FILE_NAME))
 		{
-			retCode.setReturnCode(4);
+			retCode.setReturnCode(SupportReturnCode.RETURNCODE_OUTPUTFILE_NOT_SPECIFIED);
 			msg = MessageFormat.format(m_Resource.getString("RETURNCODE_OUTPUTFILE_NOT_SPECIFIED"), new Object[] { Integer.valueOf(retCode.getReturnCode())});
 		}
 		else if(argMap.containsKey(OPTION_TRACE) && (argMap.get(OPTION_TRACE) == null || ((String)argMap.get(OPTION_TRACE)).length() == 0))
 		{
-			retCode.setReturnCode(6);
+			retCode.setReturnCode(SupportReturnCode.RETURNCODE_TRACEFILE_NOT_SPECIFIED);
 			msg = MessageFormat.format(m_Resource.getString("RETURNCODE_TRACEFILE_NOT_SPECIFIED"), new Object[] { Integer.valueOf(retCode.getReturnCode())});
 		}
 		else
@@ -447,7 +447,7 @@ public class SupportBundleTranslator
 	private void checkForIllegalArguments(Map argMap)
 			throws TranslationFailedException
 	{
-		SupportReturnCode retCode = new SupportReturnCode(0);
+		SupportReturnCode retCode = new SupportReturnCode(SupportReturnCode.RETURNCODE_OK);
 		String msg = null;
 
 		Iterator itr = argMap.keySet().iterator();
@@ -459,7 +459,7 @@ public class SupportBundleTranslator
 				!arg.equals(OPTION_TRACE) && 
 				!arg.equals(OPTION_VERSION))
 			{
-				retCode = new SupportReturnCode(8);
+				retCode = new SupportReturnCode(SupportReturnCode.RETURNCODE_INVALID_SWTICH);
 				msg = MessageFormat.format(m_Resource.getString("RETURNCODE_INVALID_SWTICH"), new Object[] { Integer.valueOf(retCode.getReturnCode()), arg});
 				throw new TranslationFailedException(retCode, msg);
 			}
@@ -476,7 +476,7 @@ public class SupportBundleTranslator
 	private void validateInputFile(String fileName)
 			      throws TranslationFailedException
 	{
-		SupportReturnCode retCode = new SupportReturnCode(0);
+		SupportReturnCode retCode = new SupportReturnCode(SupportReturnCode.RETURNCODE_OK);
 		String msg = null;
 
 		File file = new File(fileName);
@@ -484,7 +484,7 @@ public class SupportBundleTranslator
 
 		if(!file.canRead())
 		{
-			retCode.setReturnCode(11);
+			retCode.setReturnCode(SupportReturnCode.RETURNCODE_FILE_NOT_READABLE);
 			msg = MessageFormat.format(m_Resource.getString("RETURNCODE_FILE_NOT_READABLE"), new Object[] { Integer.valueOf(retCode.getReturnCode()), fileName});
 		}
 
@@ -501,27 +501,27 @@ public class SupportBundleTranslator
 	private void validateOutputFile(String fileName)
 			      throws TranslationFailedException
 	{
-		SupportReturnCode retCode = new SupportReturnCode(0);
+		SupportReturnCode retCode = new SupportReturnCode(SupportReturnCode.RETURNCODE_OK);
 		String msg = null;
 
 		File file = new File(fileName);
 		if(fileName.endsWith(File.separator) || file.isDirectory())
 		{
-			retCode.setReturnCode(5);
+			retCode.setReturnCode(SupportReturnCode.RETURNCODE_OUTPUTFILE_NOT_A_FILE_NAME);
 			msg = MessageFormat.format(m_Resource.getString("RETURNCODE_OUTPUTFILE_NOT_A_FILE_NAME"), new Object[] { Integer.valueOf(retCode.getReturnCode()), fileName, File.separator});
 		}
 		else
 		{
 			if(file.exists() && !file.canWrite())
 			{
-				retCode.setReturnCode(12);
+				retCode.setReturnCode(SupportReturnCode.RETURNCODE_FILE_NOT_WRITABLE);
 				msg = MessageFormat.format(m_Resource.getString("RETURNCODE_FILE_NOT_WRITABLE"), new Object[] { Integer.valueOf(retCode.getReturnCode()), fileName});
 			}
 			else
 			{
 				if((file.getParent() != null) && (!(new File(file.getParent())).exists()))
 				{
-					retCode.setReturnCode(7);
+					retCode.setReturnCode(SupportReturnCode.RETURNCODE_DIRECTORY_DOES_NOT_EXIST);
 					msg = MessageFormat.format(m_Resource.getString("RETURNCODE_DIRECTORY_DOES_NOT_EXIST"), new Object[] { Integer.valueOf(retCode.getReturnCode()), file.getParent()});					
 				}
 			}
@@ -539,19 +539,19 @@ public class SupportBundleTranslator
 	private void validateFileExistence(File file)
 			throws TranslationFailedException
 	{
-		SupportReturnCode retCode = new SupportReturnCode(0);
+		SupportReturnCode retCode = new SupportReturnCode(SupportReturnCode.RETURNCODE_OK);
 		String msg = null;
 
 		if(!file.exists())
 		{
-			retCode.setReturnCode(9);
+			retCode.setReturnCode(SupportReturnCode.RETURNCODE_FILE_NOT_EXIST);
 			msg = MessageFormat.format(m_Resource.getString("RETURNCODE_FILE_NOT_EXIST"), new Object[] { Integer.valueOf(retCode.getReturnCode()), file.getName()});
 		}
 		else
 		{
 			if(!file.isFile())
 			{
-				retCode.setReturnCode(10);
+				retCode.setReturnCode(SupportReturnCode.RETURNCODE_NOT_A_FILE);
 				msg = MessageFormat.format(m_Resource.getString("RETURNCODE_NOT_A_FILE"), new Object[] { Integer.valueOf(retCode.getReturnCode()), file.getName()});
 			}
 		}
@@ -562,7 +562,7 @@ public class SupportBundleTranslator
 	private void verifyAndThrowException(SupportReturnCode retCode, String msg)
 			throws TranslationFailedException
 	{
-		if(retCode.getReturnCode() != 0)
+		if(retCode.getReturnCode() != SupportReturnCode.RETURNCODE_OK)
 		{
 			throw new TranslationFailedException(retCode, msg);
 		}
@@ -603,7 +603,7 @@ public class SupportBundleTranslator
 			}
 	        catch (IOException e)
 			{
-	        	SupportReturnCode retCode = new SupportReturnCode(13);
+	        	SupportReturnCode retCode = new SupportReturnCode(SupportReturnCode.RETURNCODE_FAILED_TO_ENABLE_TRACE);
 	        	String msg = MessageFormat.format(m_Resource.getString("RETURNCODE_FAILED_TO_ENABLE_TRACE"), new Object[] { Integer.valueOf(retCode.getReturnCode())});
 				traceAndThrowException(e, retCode, msg);
 			}

@@ -60,11 +60,11 @@ public class XMLWriter {
     Element elemChild = null;
 
     if(superElement == null) {
-      if((Element)m_Document.getDocumentElement() == null) {
+      if(m_Document.getDocumentElement() == null) {
         createRoot(element, elementAttributes);
       }
       else {
-        elem = addAttributesToElement((Element)m_Document.getDocumentElement(),
+        elem = addAttributesToElement(m_Document.getDocumentElement(),
                                       elementAttributes, false);
       }
       return;

@@ -166,9 +166,9 @@ public class SoftHashMap extends AbstractMap
     {
         private final Object mi_Key;
   
-        private SoftValue(Object k, Object key, ReferenceQueue q)
+        private SoftValue(Object value, Object key, ReferenceQueue q)
         {
-            super(k, q);
+            super(value, q);
             mi_Key = key;
         }
     }
