@@ -118,9 +118,9 @@ public abstract class RPCClientGeneric
         // Construct generic header
         msg.setXid( xid);
         // Body: call message type
-        msg.getBody().getMsgType().setValue( 0);
+        msg.getBody().getMsgType().setValue( RPCMsgType.CALL);
         // Call message, RPC version 2
-        msg.getBody().getCallMsg().setRpcVersion( 2);
+        msg.getBody().getCallMsg().setRpcVersion( RPCMsgConstants.VERSION);
         msg.getBody().getCallMsg().setProgramNo( m_Program);
         msg.getBody().getCallMsg().setVersionNo( m_Version);
         msg.getBody().getCallMsg().setProcedure( procedure);
@@ -158,12 +158,12 @@ public abstract class RPCClientGeneric
         msg.xdrDecode( stream);
         
         // Must be a reply (message type 1) to this xid
-        if( msg.getXid() != xid || msg.getBody().getMsgType().getValue() != 1) {
+        if( msg.getXid() != xid || msg.getBody().getMsgType().getValue() != RPCMsgType.REPLY) {
             throw new RPCError( "PROTOCOL_ERROR");        	
         }
             
         // Verify reply message is accepted
-        if( msg.getBody().getReplyMsg().getStatus().getValue() != 0)
+        if( msg.getBody().getReplyMsg().getStatus().getValue() != RPCReplyStatus.MSG_ACCEPTED)
             throw new RPCError( "REQUEST_REJECTED");
 
         if( msg.getBody().getReplyMsg().getAcceptedReply().getVerifier().getType().getValue() != RPCAuthType.AUTH_NONE)

@@ -8,7 +8,7 @@ public class RPCNullAuthGenerator implements RPCAuthGenerator
 	{
 	m_NullAuth = new RPCOpaqueAuth();
 	// auth type 0: no authentication
-	m_NullAuth.getType().setValue(0);
+	m_NullAuth.getType().setValue(RPCAuthType.AUTH_NONE);
 	m_NullAuth.setInfo(new byte[0]);
 	}
 

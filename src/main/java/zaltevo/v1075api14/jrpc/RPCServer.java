@@ -123,7 +123,6 @@ public abstract class RPCServer
     )
     throws RPCError, IOException
     {
-        int origPort = port;
         int actualPort;
 
         // If TCP is already running we bail
@@ -131,7 +130,7 @@ public abstract class RPCServer
             throw new RPCError("TCP_SERVER_ACTIVE");
 
         // Create our listening socket and find the port to use for transmission
-        ServerSocket sock = new ServerSocket(origPort);
+        ServerSocket sock = new ServerSocket(port);
         actualPort = sock.getLocalPort();
 
         // Fire off our TCP listener thread
@@ -264,8 +263,8 @@ public abstract class RPCServer
 
         // Make sure it's a call - if it's not some general protocol madness is probably in progress.  The best
         // thing to do is to ignore it entirely.
-        if ((callMsg.getBody().getMsgType().getValue() != 0) ||
-            (callMsg.getBody().getCallMsg().getRpcVersion() != 2))
+        if ((callMsg.getBody().getMsgType().getValue() != RPCMsgType.CALL) ||
+            (callMsg.getBody().getCallMsg().getRpcVersion() != RPCMsgConstants.VERSION))
         {
             reply = null;
         }
@@ -273,7 +272,7 @@ public abstract class RPCServer
         {
             // Start our reply message
             replyMsg.setXid(callMsg.getXid());
-            replyMsg.getBody().getMsgType().setValue(1);
+            replyMsg.getBody().getMsgType().setValue(RPCMsgType.REPLY);
             acceptedStatus.setValue(0);                // Assume success
 
             // Echo the caller's verifier in the reply

@@ -94,21 +94,21 @@ public class Utilities
 
 		if( isLocaleLanguageSupported() )
 		{
-			String filename = null;
+			String baseName = null;
       String extension = "";
 
 			int index = fileName.lastIndexOf( '.' );
 			if( index != -1 ) 
 			{
-        filename = fileName.substring( 0, index );
+        baseName = fileName.substring( 0, index );
         extension = fileName.substring( index );
 			}
       else
       {
-        filename = fileName;
+        baseName = fileName;
       }
 
-			List nameList = calculateLocalizedNames( filename, Locale.getDefault() );
+			List nameList = calculateLocalizedNames( baseName, Locale.getDefault() );
 			ListIterator listIter = nameList.listIterator( nameList.size() );
 
 			while( listIter.hasPrevious() && url == null ) 

@@ -68,11 +68,11 @@ public class PBE {
 	    throw new InvalidParameterException("Invalid input buffer size");
 	}
     
-	int il = m_Encrypting ?
+	int outLength = m_Encrypting ?
 	    inData.length + (BLOCK_SIZE - (inData.length % BLOCK_SIZE)) : 
 	    inData.length;
     
-	byte[] outData = new byte[il];
+	byte[] outData = new byte[outLength];
     
 	while (inData.length - inPtr >= BLOCK_SIZE) {
 	    System.arraycopy(inData, inPtr, inblock, 0, BLOCK_SIZE);
