@@ -60,7 +60,7 @@ public class ChannelDiagTypeParams  implements XDRType, SYMbolAPIConstants {
 
   @Override
   public void xdrEncode(XDROutputStream os) throws RPCError {
-    int c = os.prepareLength();
+    int lengthPos = os.prepareLength();
 
     this.type.xdrEncode(os);
     switch (this.type.getValue()) {
@@ -72,15 +72,15 @@ public class ChannelDiagTypeParams  implements XDRType, SYMbolAPIConstants {
       break;
     }
 
-    os.setLength(c);
+    os.setLength(lengthPos);
   }
 
   @Override
   public void xdrDecode(XDRInputStream is) throws RPCError {
 
-    int s = is.getInt();
-    int a = is.getPosition();
-    int c = s + a;
+    int length = is.getInt();
+    int start = is.getPosition();
+    int end = length + start;
 
     this.type.xdrDecode(is);
     switch (this.type.getValue()) {
@@ -92,8 +92,7 @@ public class ChannelDiagTypeParams  implements XDRType, SYMbolAPIConstants {
       break;
     }
 
-    s = c - is.getPosition();
-    is.skip(s);
+    is.skip(end - is.getPosition());
   }
 
 }

@@ -78,34 +78,33 @@ public class ChannelDiagWrRdVfyParams implements XDRType, SYMbolAPIConstants {
 
   @Override
   public void xdrEncode(XDROutputStream os) throws RPCError {
-    int c = os.prepareLength();
+    int lengthPos = os.prepareLength();
 
     os.putInt(this.iterationsPerDevice);
     os.putInt(this.maximumErrorsAllowed);
     this.dataPatternOption.xdrEncode(os);
 
-    os.setLength(c);
+    os.setLength(lengthPos);
   }
 
   @Override
   public void xdrDecode(XDRInputStream is) throws RPCError {
 
-    int s = is.getInt();
-    int a = is.getPosition();
-    int c = s + a;
+    int length = is.getInt();
+    int start = is.getPosition();
+    int end = length + start;
 
-    if (is.getPosition() < c) {
+    if (is.getPosition() < end) {
       this.iterationsPerDevice = is.getInt();
     }
-    if (is.getPosition() < c) {
+    if (is.getPosition() < end) {
       this.maximumErrorsAllowed = is.getInt();
     }
-    if (is.getPosition() < c) {
+    if (is.getPosition() < end) {
       this.dataPatternOption.xdrDecode(is);
     }
 
-    s = c - is.getPosition();
-    is.skip(s);
+    is.skip(end - is.getPosition());
   }
   
 }

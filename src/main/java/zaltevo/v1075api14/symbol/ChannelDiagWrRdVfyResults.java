@@ -412,7 +412,7 @@ public class ChannelDiagWrRdVfyResults implements XDRType,SYMbolAPIConstants {
   @Override
   public void xdrEncode(XDROutputStream os) throws RPCError {
 
-    int c = os.prepareLength();
+    int lengthPos = os.prepareLength();
 
     this.device.xdrEncode(os);
     this.status.xdrEncode(os);
@@ -435,80 +435,79 @@ public class ChannelDiagWrRdVfyResults implements XDRType,SYMbolAPIConstants {
     this.interfaceDependentResults.xdrEncode(os);
     os.putInt(this.driveChannel);
 
-    os.setLength(c);
+    os.setLength(lengthPos);
   }
 
   @Override
   public void xdrDecode(XDRInputStream is) throws RPCError {
 
-    int s = is.getInt();
-    int a = is.getPosition();
-    int c = s + a;
+    int length = is.getInt();
+    int start = is.getPosition();
+    int end = length + start;
 
-    if (is.getPosition() < c) {
+    if (is.getPosition() < end) {
       this.device.xdrDecode(is);
     }
-    if (is.getPosition() < c) {
+    if (is.getPosition() < end) {
       this.status.xdrDecode(is);
     }
-    if (is.getPosition() < c) {
+    if (is.getPosition() < end) {
       this.actualTimeInterval = is.getInt();
     }
-    if (is.getPosition() < c) {
+    if (is.getPosition() < end) {
       this.iterationsAttempted = is.getInt();
     }
-    if (is.getPosition() < c) {
+    if (is.getPosition() < end) {
       this.channelResetsDetected = is.getInt();
     }
-    if (is.getPosition() < c) {
+    if (is.getPosition() < end) {
       this.iterationsPassed = is.getInt();
     }
-    if (is.getPosition() < c) {
+    if (is.getPosition() < end) {
       this.iterationsFailedWithMiscompares = is.getInt();
     }
-    if (is.getPosition() < c) {
+    if (is.getPosition() < end) {
       this.iterationsFailedWithSetupErrors = is.getInt();
     }
-    if (is.getPosition() < c) {
+    if (is.getPosition() < end) {
       this.iterationsFailedWithOutboundTimeouts = is.getInt();
     }
-    if (is.getPosition() < c) {
+    if (is.getPosition() < end) {
       this.iterationsFailedWithOutboundResets = is.getInt();
     }
-    if (is.getPosition() < c) {
+    if (is.getPosition() < end) {
       this.iterationsFailedWithOutboundMiscErrors = is.getInt();
     }
-    if (is.getPosition() < c) {
+    if (is.getPosition() < end) {
       this.iterationsFailedWithInboundTimeouts = is.getInt();
     }
-    if (is.getPosition() < c) {
+    if (is.getPosition() < end) {
       this.iterationsFailedWithInboundResets = is.getInt();
     }
-    if (is.getPosition() < c) {
+    if (is.getPosition() < end) {
       this.iterationsFailedWithInboundMiscErrors = is.getInt();
     }
-    if (is.getPosition() < c) {
+    if (is.getPosition() < end) {
       this.averageElapsedTimeForOutboundPhases = is.getInt();
     }
-    if (is.getPosition() < c) {
+    if (is.getPosition() < end) {
       this.varianceInElapsedTimeForOutboundPhases = is.getInt();
     }
-    if (is.getPosition() < c) {
+    if (is.getPosition() < end) {
       this.averageElapsedTimeForInboundPhases = is.getInt();
     }
-    if (is.getPosition() < c) {
+    if (is.getPosition() < end) {
       this.varianceInElapsedTimeForInboundPhases = is.getInt();
     }
-    if (is.getPosition() < c) {
+    if (is.getPosition() < end) {
       this.interfaceDependentResults.xdrDecode(is);
     }
 
-    if (is.getPosition() < c) {
+    if (is.getPosition() < end) {
       this.driveChannel = is.getInt();
     }
 
-    s = c - is.getPosition();
-    is.skip(s);
+    is.skip(end - is.getPosition());
   }
   
   

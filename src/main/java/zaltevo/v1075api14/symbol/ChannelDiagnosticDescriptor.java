@@ -117,7 +117,7 @@ public class ChannelDiagnosticDescriptor implements XDRType, SYMbolAPIConstants 
 
     @Override
     public void xdrEncode(XDROutputStream os) throws RPCError {
-        int c = os.prepareLength();
+        int lengthPos = os.prepareLength();
 
         this.controller.xdrEncode(os);
         os.putInt(this.driveChannel);
@@ -129,25 +129,25 @@ public class ChannelDiagnosticDescriptor implements XDRType, SYMbolAPIConstants 
         os.putInt(this.maxTimeInterval);
         this.diagParams.xdrEncode(os);
 
-        os.setLength(c);
+        os.setLength(lengthPos);
     }
 
     @Override
     public void xdrDecode(XDRInputStream is) throws RPCError {
 
-        int s = is.getInt();
-        int a = is.getPosition();
-        int c = s + a;
+        int length = is.getInt();
+        int start = is.getPosition();
+        int end = length + start;
 
-        if (is.getPosition() < c) {
+        if (is.getPosition() < end) {
             this.controller.xdrDecode(is);
         }
-        if (is.getPosition() < c) {
+        if (is.getPosition() < end) {
             this.driveChannel = is.getInt();
         }
-        if (is.getPosition() < c) {
+        if (is.getPosition() < end) {
             int l = is.getInt();
-            if (l < 0 || l > (c - is.getPosition()) / 4) {
+            if (l < 0 || l > (end - is.getPosition()) / 4) {
                 throw new IllegalArgumentException("Invalid devices array length: " + l);
             }
             List<ChannelDiagDevice> list = new ArrayList<ChannelDiagDevice>();
@@ -158,15 +158,14 @@ public class ChannelDiagnosticDescriptor implements XDRType, SYMbolAPIConstants 
             }
             this.devices = list.toArray(new ChannelDiagDevice[list.size()]);
         }
-        if (is.getPosition() < c) {
+        if (is.getPosition() < end) {
             this.maxTimeInterval = is.getInt();
         }
-        if (is.getPosition() < c) {
+        if (is.getPosition() < end) {
             this.diagParams.xdrDecode(is);
         }
 
-        s = c - is.getPosition();
-        is.skip(s);
+        is.skip(end - is.getPosition());
     }
 
 }

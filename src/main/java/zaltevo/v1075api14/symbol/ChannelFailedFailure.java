@@ -46,7 +46,7 @@ public class ChannelFailedFailure implements XDRType, SYMbolAPIConstants {
   
   @Override
   public void xdrEncode(XDROutputStream os) throws RPCError {
-    int c = os.prepareLength();
+    int lengthPos = os.prepareLength();
     
     int l = (this.failedChannels == null) ? 0 : this.failedChannels.length;
     os.putInt(l);
@@ -54,19 +54,19 @@ public class ChannelFailedFailure implements XDRType, SYMbolAPIConstants {
       os.putInt(this.failedChannels[i]);
     }
 
-    os.setLength(c);
+    os.setLength(lengthPos);
   }
 
   @Override
   public void xdrDecode(XDRInputStream is) throws RPCError {
     
-    int s = is.getInt();
-    int a = is.getPosition();
-    int c = s + a;
+    int length = is.getInt();
+    int start = is.getPosition();
+    int end = length + start;
 
-    if (is.getPosition() < c) {
+    if (is.getPosition() < end) {
       int l = is.getInt();
-      if (l < 0 || l > (c - is.getPosition()) / 4) {
+      if (l < 0 || l > (end - is.getPosition()) / 4) {
         throw new IllegalArgumentException("Invalid failedChannels array length: " + l);
       }
       List<Integer> list = new ArrayList<Integer>();
@@ -79,8 +79,7 @@ public class ChannelFailedFailure implements XDRType, SYMbolAPIConstants {
       }
     }
     
-    s = c - is.getPosition();
-    is.skip(s);
+    is.skip(end - is.getPosition());
   }
 
 }

@@ -79,34 +79,33 @@ public class ChannelLocation implements XDRType, SYMbolAPIConstants {
 
   @Override
   public void xdrEncode(XDROutputStream os) throws RPCError {
-    int c = os.prepareLength();
+    int lengthPos = os.prepareLength();
 
     this.channelType.xdrEncode(os);
     os.putInt(this.index);
     os.putInt(this.controllerSlot);
 
-    os.setLength(c);
+    os.setLength(lengthPos);
   }
 
   @Override
   public void xdrDecode(XDRInputStream is) throws RPCError {
     
-    int s = is.getInt();
-    int a = is.getPosition();
-    int c = s + a;
+    int length = is.getInt();
+    int start = is.getPosition();
+    int end = length + start;
 
-    if (is.getPosition() < c) {
+    if (is.getPosition() < end) {
       this.channelType.xdrDecode(is);
     }
-    if (is.getPosition() < c) {
+    if (is.getPosition() < end) {
       this.index = is.getInt();
     }
-    if (is.getPosition() < c) {
+    if (is.getPosition() < end) {
       this.controllerSlot = is.getInt();
     }
     
-    s = c - is.getPosition();
-    is.skip(s);
+    is.skip(end - is.getPosition());
   }
 
 }

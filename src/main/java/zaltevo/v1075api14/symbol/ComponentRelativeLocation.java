@@ -92,7 +92,7 @@ public class ComponentRelativeLocation implements XDRType, SYMbolAPIConstants
     out.putInt(relativePosition);
     out.putInt(parentSize);
     // the parent array always has five entries on the wire
-    for(int i = 0; i < 5; i++)
+    for(int i = 0; i < MAX_PARENT_DEPTH; i++)
     {
       parent[i].xdrEncode(out);
     }
@@ -115,8 +115,8 @@ public class ComponentRelativeLocation implements XDRType, SYMbolAPIConstants
       parentSize = in.getInt();
     if (in.getPosition() < endPosition)
     {
-      parent = new ParentRelativeLocation[5];
-      for(int i = 0; i < 5; i++)
+      parent = new ParentRelativeLocation[MAX_PARENT_DEPTH];
+      for(int i = 0; i < MAX_PARENT_DEPTH; i++)
       {
         parent[i] = new ParentRelativeLocation();
         parent[i].xdrDecode(in);

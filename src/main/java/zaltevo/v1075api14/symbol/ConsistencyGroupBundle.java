@@ -39,9 +39,9 @@ public class ConsistencyGroupBundle implements XDRType, SYMbolAPIConstants
     throws RPCError
   {
     int size_pos = xdrOutputStream.prepareLength();
-    int i_0 = (consistencyGroup == null ? 0 : consistencyGroup.length);
-    xdrOutputStream.putInt(i_0);
-    for (int i = 0; i < i_0; ++i)
+    int count = (consistencyGroup == null ? 0 : consistencyGroup.length);
+    xdrOutputStream.putInt(count);
+    for (int i = 0; i < count; ++i)
     {
       consistencyGroup[i].xdrEncode(xdrOutputStream);
     }
@@ -57,10 +57,10 @@ public class ConsistencyGroupBundle implements XDRType, SYMbolAPIConstants
     int stop_pos = xdrInputStream.getInt() + xdrInputStream.getPosition();
     if (xdrInputStream.getPosition() < stop_pos) 
     {
-      int i_0 = xdrInputStream.getInt();
-      int capacity = Math.max(0, Math.min(i_0, (stop_pos - xdrInputStream.getPosition()) / 4));
+      int count = xdrInputStream.getInt();
+      int capacity = Math.max(0, Math.min(count, (stop_pos - xdrInputStream.getPosition()) / 4));
       List<ConsistencyGroup> groups = new ArrayList<ConsistencyGroup>(capacity);
-      for (int i = 0; i < i_0; ++i)
+      for (int i = 0; i < count; ++i)
       {
         ConsistencyGroup group = new ConsistencyGroup();
         group.xdrDecode(xdrInputStream);

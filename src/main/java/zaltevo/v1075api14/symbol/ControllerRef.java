@@ -29,12 +29,12 @@ public class ControllerRef implements XDRType, SYMbolAPIConstants
 	@Override
 	public void xdrEncode( XDROutputStream xdos ) throws RPCError
 	{
-	    xdos.putFixedOpaque( refToken, 12 );
+	    xdos.putFixedOpaque( refToken, CONTROLLER_REF_BYTES );
 	}
 	
 	@Override
 	public void xdrDecode( XDRInputStream xdis ) throws RPCError
 	{
-	    refToken = xdis.getFixedOpaque( 12 );
+	    refToken = xdis.getFixedOpaque( CONTROLLER_REF_BYTES );
 	}
 }

@@ -421,8 +421,8 @@ public class Convert
 					throw new NumberFormatException ();
 				}
 
-				Integer i1 = new Integer (Integer.parseInt (temp, 16));
-				int x = i1.intValue ();
+				Integer parsed = new Integer (Integer.parseInt (temp, 16));
+				int x = parsed.intValue ();
 				byte y = (byte) x;
 				myByte[i / 2] = y;
 			}

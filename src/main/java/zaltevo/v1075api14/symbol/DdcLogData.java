@@ -31,7 +31,7 @@ private static final long serialVersionUID = 1L;
 	public void xdrEncode(XDROutputStream out) throws RPCError {
 		int ingressXdrLenPos = out.prepareLength();
 		out.putBoolean(lastChunk);
-		out.putVariableOpaque(logData,131072);
+		out.putVariableOpaque(logData,MAX_DDC_CHUNK);
 		out.setLength(ingressXdrLenPos);
 	}
 	public void xdrDecode(XDRInputStream in) throws RPCError {
@@ -40,7 +40,7 @@ private static final long serialVersionUID = 1L;
 		if (in.getPosition() < ingressXdrEnd)
 			lastChunk = in.getBoolean();
 		if (in.getPosition() < ingressXdrEnd)
-			logData = in.getVariableOpaque(131072);
+			logData = in.getVariableOpaque(MAX_DDC_CHUNK);
 		in.skip(ingressXdrEnd - in.getPosition());
 	}
 	

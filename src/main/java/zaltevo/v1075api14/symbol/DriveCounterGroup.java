@@ -501,26 +501,26 @@ public class DriveCounterGroup implements XDRType, SYMbolAPIConstants {
   public void xdrEncode(XDROutputStream os) throws RPCError {
     int lengthTag = os.prepareLength();
     this.controllerRef.xdrEncode(os);
-    os.putLong((long) this.baseTime);
-    os.putLong((long) this.readOps);
-    os.putLong((long) this.readBytes);
-    os.putLong((long) this.readTimeTotal);
-    os.putLong((long) this.readTimeMax);
-    os.putLong((long) this.writeOps);
-    os.putLong((long) this.writeBytes);
-    os.putLong((long) this.writeTimeTotal);
-    os.putLong((long) this.writeTimeMax);
-    os.putLong((long) this.otherOps);
-    os.putLong((long) this.otherTimeTotal);
-    os.putLong((long) this.otherTimeMax);
-    os.putLong((long) this.idleTime);
-    os.putLong((long) this.recoveredErrors);
-    os.putLong((long) this.unrecoveredErrors);
-    os.putLong((long) this.timeouts);
-    os.putLong((long) this.retriedIos);
-    os.putLong((long) this.readTimeTotalSq);
-    os.putLong((long) this.writeTimeTotalSq);
-    os.putLong((long) this.otherTimeTotalSq);
+    os.putLong(this.baseTime);
+    os.putLong(this.readOps);
+    os.putLong(this.readBytes);
+    os.putLong(this.readTimeTotal);
+    os.putLong(this.readTimeMax);
+    os.putLong(this.writeOps);
+    os.putLong(this.writeBytes);
+    os.putLong(this.writeTimeTotal);
+    os.putLong(this.writeTimeMax);
+    os.putLong(this.otherOps);
+    os.putLong(this.otherTimeTotal);
+    os.putLong(this.otherTimeMax);
+    os.putLong(this.idleTime);
+    os.putLong(this.recoveredErrors);
+    os.putLong(this.unrecoveredErrors);
+    os.putLong(this.timeouts);
+    os.putLong(this.retriedIos);
+    os.putLong(this.readTimeTotalSq);
+    os.putLong(this.writeTimeTotalSq);
+    os.putLong(this.otherTimeTotalSq);
     os.setLength(lengthTag);
   }
 

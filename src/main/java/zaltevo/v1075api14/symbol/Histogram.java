@@ -158,7 +158,7 @@ public class Histogram implements XDRType, SYMbolAPIConstants
 
       // Write our array of longs
       int numberFrequencyTable = frequencyTable ==  null ? 0 : frequencyTable.length;
-      xdrOutputStream.putInt((int)numberFrequencyTable);
+      xdrOutputStream.putInt(numberFrequencyTable);
       for (int i = 0; i < numberFrequencyTable; i++)
          xdrOutputStream.putLong(frequencyTable[i]);
 

@@ -115,7 +115,7 @@ public class HistogramBundle implements XDRType, SYMbolAPIConstants
 
       // Write the array of the histogram data
       int numberHistogram = histogram == null ? 0 : histogram.length;
-      xdrOutputStream.putInt((int)numberHistogram);
+      xdrOutputStream.putInt(numberHistogram);
       for (int i = 0; i < numberHistogram; i++)
          histogram[i].xdrEncode(xdrOutputStream);
 

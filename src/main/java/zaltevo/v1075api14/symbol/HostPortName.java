@@ -67,7 +67,7 @@ public class HostPortName implements XDRType, SYMbolAPIConstants
     public void xdrEncode(XDROutputStream xdr) 
     						throws RPCError
     {
-		xdr.putFixedOpaque(value, 8);
+		xdr.putFixedOpaque(value, HOST_PORT_NAME_BYTES);
     }
     
     /**
@@ -83,7 +83,7 @@ public class HostPortName implements XDRType, SYMbolAPIConstants
     public void xdrDecode(XDRInputStream xdr) 
     						throws RPCError
     {
-		value = xdr.getFixedOpaque(8);
+		value = xdr.getFixedOpaque(HOST_PORT_NAME_BYTES);
     }
     
 }

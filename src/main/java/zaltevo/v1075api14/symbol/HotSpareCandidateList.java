@@ -70,10 +70,10 @@ public class HotSpareCandidateList implements XDRType, SYMbolAPIConstants {
 
 	public void xdrEncode(XDROutputStream xdrOutputStream) throws RPCError {
 		int position = xdrOutputStream.prepareLength();
-		int hotsparecandidate = (hotSpareCandidate == null) ? 0:
+		int count = (hotSpareCandidate == null) ? 0:
 			hotSpareCandidate.length;
-		xdrOutputStream.putInt(hotsparecandidate);
-		for (int i = 0; i < hotsparecandidate; i++)
+		xdrOutputStream.putInt(count);
+		for (int i = 0; i < count; i++)
 			hotSpareCandidate[i].xdrEncode(xdrOutputStream);
 		returnCode.xdrEncode(xdrOutputStream);
 		xdrOutputStream.setLength(position);
@@ -82,13 +82,13 @@ public class HotSpareCandidateList implements XDRType, SYMbolAPIConstants {
 	public void xdrDecode(XDRInputStream xdrInputStream) throws RPCError {
 		int length = xdrInputStream.getInt() + xdrInputStream.getPosition();
 		if (xdrInputStream.getPosition() < length) {
-			int hotsparecandidate = xdrInputStream.getInt();
-			if (hotsparecandidate < 0
-					|| hotsparecandidate > (length - xdrInputStream.getPosition()) / 4)
+			int count = xdrInputStream.getInt();
+			if (count < 0
+					|| count > (length - xdrInputStream.getPosition()) / 4)
 				throw new IllegalArgumentException(
-						"Invalid HotSpareCandidate count: " + hotsparecandidate);
+						"Invalid HotSpareCandidate count: " + count);
 			List<HotSpareCandidate> candidates = new ArrayList<HotSpareCandidate>();
-			for (int i = 0; i < hotsparecandidate; i++) {
+			for (int i = 0; i < count; i++) {
 				HotSpareCandidate candidate = new HotSpareCandidate();
 				candidate.xdrDecode(xdrInputStream);
 				candidates.add(candidate);

@@ -99,28 +99,28 @@ public class IbRdmaChannel implements XDRType, SYMbolAPIConstants {
 
 	@Override
 	public void xdrEncode(XDROutputStream xdroutputstream) throws RPCError {
-		int i = xdroutputstream.prepareLength();
+		int lengthPos = xdroutputstream.prepareLength();
 		ibRdmaChannelEndpoints.xdrEncode(xdroutputstream);
 		xdroutputstream.putInt(maximumRdmaMessageSize);
 		xdroutputstream.putInt(pathMaximumTransmissionUnit);
 		xdroutputstream.putInt(maximumQueueDepth);
 		ibRdmaChannelState.xdrEncode(xdroutputstream);
-		xdroutputstream.setLength(i);
+		xdroutputstream.setLength(lengthPos);
 	}
 
 	@Override
 	public void xdrDecode(XDRInputStream xdrinputstream) throws RPCError {
-		int i = xdrinputstream.getInt() + xdrinputstream.getPosition();
-		if (xdrinputstream.getPosition() < i)
+		int end = xdrinputstream.getInt() + xdrinputstream.getPosition();
+		if (xdrinputstream.getPosition() < end)
 			ibRdmaChannelEndpoints.xdrDecode(xdrinputstream);
-		if (xdrinputstream.getPosition() < i)
+		if (xdrinputstream.getPosition() < end)
 			maximumRdmaMessageSize = xdrinputstream.getInt();
-		if (xdrinputstream.getPosition() < i)
+		if (xdrinputstream.getPosition() < end)
 			pathMaximumTransmissionUnit = xdrinputstream.getInt();
-		if (xdrinputstream.getPosition() < i)
+		if (xdrinputstream.getPosition() < end)
 			maximumQueueDepth = xdrinputstream.getInt();
-		if (xdrinputstream.getPosition() < i)
+		if (xdrinputstream.getPosition() < end)
 			ibRdmaChannelState.xdrDecode(xdrinputstream);
-		xdrinputstream.skip(i - xdrinputstream.getPosition());
+		xdrinputstream.skip(end - xdrinputstream.getPosition());
 	}
 }

@@ -67,22 +67,22 @@ public class IbRdmaChannelEndpoints implements XDRType, SYMbolAPIConstants {
 
 	@Override
 	public void xdrEncode(XDROutputStream xdroutputstream) throws RPCError {
-		int i = xdroutputstream.prepareLength();
+		int lengthPos = xdroutputstream.prepareLength();
 		initiatorPortId.xdrEncode(xdroutputstream);
 		targetPortId.xdrEncode(xdroutputstream);
 		targetChannelPort.xdrEncode(xdroutputstream);
-		xdroutputstream.setLength(i);
+		xdroutputstream.setLength(lengthPos);
 	}
 
 	@Override
 	public void xdrDecode(XDRInputStream xdrinputstream) throws RPCError {
-		int i = xdrinputstream.getInt() + xdrinputstream.getPosition();
-		if (xdrinputstream.getPosition() < i)
+		int end = xdrinputstream.getInt() + xdrinputstream.getPosition();
+		if (xdrinputstream.getPosition() < end)
 			initiatorPortId.xdrDecode(xdrinputstream);
-		if (xdrinputstream.getPosition() < i)
+		if (xdrinputstream.getPosition() < end)
 			targetPortId.xdrDecode(xdrinputstream);
-		if (xdrinputstream.getPosition() < i)
+		if (xdrinputstream.getPosition() < end)
 			targetChannelPort.xdrDecode(xdrinputstream);
-		xdrinputstream.skip(i - xdrinputstream.getPosition());
+		xdrinputstream.skip(end - xdrinputstream.getPosition());
 	}
 }

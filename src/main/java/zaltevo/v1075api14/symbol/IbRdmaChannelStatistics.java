@@ -179,7 +179,7 @@ public class IbRdmaChannelStatistics implements XDRType, SYMbolAPIConstants {
 
 	@Override
 	public void xdrEncode(XDROutputStream xdroutputstream) throws RPCError {
-		int i = xdroutputstream.prepareLength();
+		int lengthPos = xdroutputstream.prepareLength();
 		ibRdmaChannelEndpoints.xdrEncode(xdroutputstream);
 		xdroutputstream.putLong(activeMessages);
 		xdroutputstream.putLong(queuedMessages);
@@ -190,32 +190,32 @@ public class IbRdmaChannelStatistics implements XDRType, SYMbolAPIConstants {
 		xdroutputstream.putLong(messagesCompletedWithError);
 		xdroutputstream.putLong(maximumObservedMessageSize);
 		xdroutputstream.putLong(maximumObservedQueueDepth);
-		xdroutputstream.setLength(i);
+		xdroutputstream.setLength(lengthPos);
 	}
 
 	@Override
 	public void xdrDecode(XDRInputStream xdrinputstream) throws RPCError {
-		int i = xdrinputstream.getInt() + xdrinputstream.getPosition();
-		if (xdrinputstream.getPosition() < i)
+		int end = xdrinputstream.getInt() + xdrinputstream.getPosition();
+		if (xdrinputstream.getPosition() < end)
 			ibRdmaChannelEndpoints.xdrDecode(xdrinputstream);
-		if (xdrinputstream.getPosition() < i)
+		if (xdrinputstream.getPosition() < end)
 			activeMessages = xdrinputstream.getLong();
-		if (xdrinputstream.getPosition() < i)
+		if (xdrinputstream.getPosition() < end)
 			queuedMessages = xdrinputstream.getLong();
-		if (xdrinputstream.getPosition() < i)
+		if (xdrinputstream.getPosition() < end)
 			txMessages = xdrinputstream.getLong();
-		if (xdrinputstream.getPosition() < i)
+		if (xdrinputstream.getPosition() < end)
 			rxMessages = xdrinputstream.getLong();
-		if (xdrinputstream.getPosition() < i)
+		if (xdrinputstream.getPosition() < end)
 			rdmaOpsStarted = xdrinputstream.getLong();
-		if (xdrinputstream.getPosition() < i)
+		if (xdrinputstream.getPosition() < end)
 			rdmaOpsCompleted = xdrinputstream.getLong();
-		if (xdrinputstream.getPosition() < i)
+		if (xdrinputstream.getPosition() < end)
 			messagesCompletedWithError = xdrinputstream.getLong();
-		if (xdrinputstream.getPosition() < i)
+		if (xdrinputstream.getPosition() < end)
 			maximumObservedMessageSize = xdrinputstream.getLong();
-		if (xdrinputstream.getPosition() < i)
+		if (xdrinputstream.getPosition() < end)
 			maximumObservedQueueDepth = xdrinputstream.getLong();
-		xdrinputstream.skip(i - xdrinputstream.getPosition());
+		xdrinputstream.skip(end - xdrinputstream.getPosition());
 	}
 }

@@ -51,19 +51,19 @@ public class IbServiceEntry implements XDRType, SYMbolAPIConstants {
 
 	@Override
 	public void xdrEncode(XDROutputStream xdroutputstream) throws RPCError {
-		int i = xdroutputstream.prepareLength();
+		int lengthPos = xdroutputstream.prepareLength();
 		serviceName.xdrEncode(xdroutputstream);
 		serviceId.xdrEncode(xdroutputstream);
-		xdroutputstream.setLength(i);
+		xdroutputstream.setLength(lengthPos);
 	}
 
 	@Override
 	public void xdrDecode(XDRInputStream xdrinputstream) throws RPCError {
-		int i = xdrinputstream.getInt() + xdrinputstream.getPosition();
-		if (xdrinputstream.getPosition() < i)
+		int end = xdrinputstream.getInt() + xdrinputstream.getPosition();
+		if (xdrinputstream.getPosition() < end)
 			serviceName.xdrDecode(xdrinputstream);
-		if (xdrinputstream.getPosition() < i)
+		if (xdrinputstream.getPosition() < end)
 			serviceId.xdrDecode(xdrinputstream);
-		xdrinputstream.skip(i - xdrinputstream.getPosition());
+		xdrinputstream.skip(end - xdrinputstream.getPosition());
 	}
 }

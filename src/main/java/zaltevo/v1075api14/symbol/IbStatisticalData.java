@@ -49,22 +49,22 @@ public class IbStatisticalData implements XDRType, SYMbolAPIConstants {
 
 	@Override
 	public void xdrEncode(XDROutputStream xdroutputstream) throws RPCError {
-		int i = xdroutputstream.prepareLength();
+		int lengthPos = xdroutputstream.prepareLength();
 		controller.xdrEncode(xdroutputstream);
 		baselinedStats.xdrEncode(xdroutputstream);
 		pitStats.xdrEncode(xdroutputstream);
-		xdroutputstream.setLength(i);
+		xdroutputstream.setLength(lengthPos);
 	}
 
 	@Override
 	public void xdrDecode(XDRInputStream xdrinputstream) throws RPCError {
-		int i = xdrinputstream.getInt() + xdrinputstream.getPosition();
-		if (xdrinputstream.getPosition() < i)
+		int end = xdrinputstream.getInt() + xdrinputstream.getPosition();
+		if (xdrinputstream.getPosition() < end)
 			controller.xdrDecode(xdrinputstream);
-		if (xdrinputstream.getPosition() < i)
+		if (xdrinputstream.getPosition() < end)
 			baselinedStats.xdrDecode(xdrinputstream);
-		if (xdrinputstream.getPosition() < i)
+		if (xdrinputstream.getPosition() < end)
 			pitStats.xdrDecode(xdrinputstream);
-		xdrinputstream.skip(i - xdrinputstream.getPosition());
+		xdrinputstream.skip(end - xdrinputstream.getPosition());
 	}
 }

@@ -655,7 +655,7 @@ public class ImplementationCounterGroup implements XDRType, SYMbolAPIConstants {
 		// long idleTime
 		xdrOutputStream.putLong(idleTime);
 		// long writeOpsByAlgorithm[6] (fixed array)
-		for (int i = 0; i < 6; i++)
+		for (int i = 0; i < NUMBER_OF_ALGORITHMS; i++)
 			xdrOutputStream.putLong(writeOpsByAlgorithm[i]);
 		// long readHitTimeTotalSq
 		xdrOutputStream.putLong(readHitTimeTotalSq);
@@ -734,8 +734,8 @@ public class ImplementationCounterGroup implements XDRType, SYMbolAPIConstants {
 		if (xdrInputStream.getPosition() < new_pos) // decode long idleTime
 			idleTime = xdrInputStream.getLong();
 		if (xdrInputStream.getPosition() < new_pos) {// decode long  writeOpsByAlgorithm[6] (fixed array)
-			writeOpsByAlgorithm = new long[6];
-			for (int i = 0; i < 6; i++)
+			writeOpsByAlgorithm = new long[NUMBER_OF_ALGORITHMS];
+			for (int i = 0; i < NUMBER_OF_ALGORITHMS; i++)
 				writeOpsByAlgorithm[i] = xdrInputStream.getLong();
 		}
 		if (xdrInputStream.getPosition() < new_pos) // decode long readHitTimeTotalSq

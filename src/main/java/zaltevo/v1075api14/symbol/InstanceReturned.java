@@ -69,7 +69,7 @@ public class InstanceReturned implements XDRType, SYMbolAPIConstants {
 	public void xdrEncode(XDROutputStream _xdr_stream) throws RPCError {
 		int _xdr_frame_length = _xdr_stream.prepareLength(); /* Frame Length (net) */
 		returnCode.xdrEncode(_xdr_stream);
-		switch((int) returnCode.getValue()) {
+		switch(returnCode.getValue()) {
 			case 1:
 				ref.xdrEncode(_xdr_stream);
 				break;
@@ -83,7 +83,7 @@ public class InstanceReturned implements XDRType, SYMbolAPIConstants {
 		_xdr_length += _xdr_stream.getPosition(); /* System Frame length (host) */
 		/* decode returnCode: */
 		returnCode.xdrDecode(_xdr_stream);
-		switch((int) returnCode.getValue()) {
+		switch(returnCode.getValue()) {
 			case 1:
 				ref.xdrDecode(_xdr_stream);
 				break;

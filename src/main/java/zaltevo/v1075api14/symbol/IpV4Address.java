@@ -25,10 +25,10 @@ public class IpV4Address implements XDRType, SYMbolAPIConstants {
     }
 
     public void xdrEncode(XDROutputStream _xdr_os) throws RPCError {
-        _xdr_os.putFixedOpaque(value, 4);
+        _xdr_os.putFixedOpaque(value, IPV4_ADDRESS_BYTES);
     }
 
     public void xdrDecode(XDRInputStream _xdr_is) throws RPCError {
-        value = _xdr_is.getFixedOpaque(4);
+        value = _xdr_is.getFixedOpaque(IPV4_ADDRESS_BYTES);
     }
 }

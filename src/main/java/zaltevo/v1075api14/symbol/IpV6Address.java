@@ -37,11 +37,11 @@ public class IpV6Address implements XDRType, SYMbolAPIConstants
 
    public void xdrEncode(XDROutputStream xdr) throws RPCError
    {
-      xdr.putFixedOpaque(value, 16);
+      xdr.putFixedOpaque(value, IPV6_ADDRESS_BYTES);
    }
 
    public void xdrDecode(XDRInputStream xdr) throws RPCError
    {
-      this.value = xdr.getFixedOpaque(16);
+      this.value = xdr.getFixedOpaque(IPV6_ADDRESS_BYTES);
    }
 }

@@ -37,11 +37,11 @@ public class IscsiAlias implements XDRType, SYMbolAPIConstants
 
    public void xdrEncode(XDROutputStream xdr) throws RPCError
    {
-      xdr.putVariableOpaque(value, 255);
+      xdr.putVariableOpaque(value, ISCSI_ALIAS_BYTES);
    }
 
    public void xdrDecode(XDRInputStream xdr) throws RPCError
    {
-      this.value = xdr.getVariableOpaque(255);
+      this.value = xdr.getVariableOpaque(ISCSI_ALIAS_BYTES);
    }
 }

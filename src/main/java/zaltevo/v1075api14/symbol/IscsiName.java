@@ -34,11 +34,11 @@ public class IscsiName implements XDRType, SYMbolAPIConstants
 
     public void xdrEncode( XDROutputStream out ) throws RPCError
     {
-        out.putVariableOpaque( value, 223 );
+        out.putVariableOpaque( value, ISCSI_NAME_BYTES );
     }
 
     public void xdrDecode( XDRInputStream in ) throws RPCError
     {
-        value = in.getVariableOpaque( 223 );
+        value = in.getVariableOpaque( ISCSI_NAME_BYTES );
     }
 }

@@ -66,7 +66,7 @@ public class IscsiSessionId
 	{
 		
 		//value
-		sink.putFixedOpaque (value, 6);
+		sink.putFixedOpaque (value, ISCSI_ISID_BYTES);
 	}
 	
 	/******************************************************
@@ -76,6 +76,6 @@ public class IscsiSessionId
 	{
 		
 		//value
-		value = source.getFixedOpaque (6);
+		value = source.getFixedOpaque (ISCSI_ISID_BYTES);
 	}
 }

@@ -142,14 +142,14 @@ public class IscsiStatisticalData
 		iscsiInterfaceStatistics.xdrEncode (sink);
 		
 		//iscsiTargetStatistics
-		int cnt2 = 0;
+		int cnt = 0;
 		
 		if (iscsiTargetStatistics == null)
-			cnt2 = 0;
+			cnt = 0;
 		else
-			cnt2 = iscsiTargetStatistics.length;
-		sink.putInt (cnt2);
-		for (int cId = 0; cId < cnt2; cId++)
+			cnt = iscsiTargetStatistics.length;
+		sink.putInt (cnt);
+		for (int cId = 0; cId < cnt; cId++)
 			iscsiTargetStatistics[cId].xdrEncode (sink);
 		
 		//First 4 bytes are the Length
@@ -182,11 +182,11 @@ public class IscsiStatisticalData
 		//iscsiTargetStatistics
 		if (source.getPosition () < len)
 		{
-			int cnt2 = 0;
+			int cnt = 0;
 			
-			cnt2 = source.getInt ();
-			iscsiTargetStatistics = new IscsiTargetStatistics [cnt2];
-			for (int cId = 0; cId < cnt2; cId++)
+			cnt = source.getInt ();
+			iscsiTargetStatistics = new IscsiTargetStatistics [cnt];
+			for (int cId = 0; cId < cnt; cId++)
 			{
 				iscsiTargetStatistics[cId] = new IscsiTargetStatistics ();
 				

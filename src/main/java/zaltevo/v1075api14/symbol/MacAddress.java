@@ -27,10 +27,10 @@ public class MacAddress implements XDRType, SYMbolAPIConstants {
     }
     
     public void xdrEncode(XDROutputStream out) throws RPCError {
-        out.putFixedOpaque(value, 6);
+        out.putFixedOpaque(value, MAC_ADDRESS_BYTES);
     }
     
     public void xdrDecode(XDRInputStream in) throws RPCError {
-        value = in.getFixedOpaque(6);
+        value = in.getFixedOpaque(MAC_ADDRESS_BYTES);
     }
 }

@@ -60,7 +60,7 @@ public class RLSCommandDescriptor implements XDRType, SYMbolAPIConstants
         final int endPos = out.prepareLength();
 
         command.xdrEncode(out);
-        switch ((int)(command.getValue())) {
+        switch (command.getValue()) {
         case RLSCommand.RLS_GET_CHANNELS:
             int len_channels = (channels == null) ? 0 : channels.length;
             out.putInt(len_channels);
@@ -84,7 +84,7 @@ public class RLSCommandDescriptor implements XDRType, SYMbolAPIConstants
         final int endPos = in.getInt() + in.getPosition();
 
         command.xdrDecode(in);
-        switch ((int)(command.getValue())) {
+        switch (command.getValue()) {
         case RLSCommand.RLS_GET_CHANNELS:
             int len_channels = in.getInt();
             channels = new int[len_channels];

@@ -74,7 +74,7 @@ public class RLSDevice implements XDRType, SYMbolAPIConstants
         final int endPos = out.prepareLength();
 
         type.xdrEncode(out);
-        switch ((int)(type.getValue())) {
+        switch (type.getValue()) {
         case RLSDeviceType.RLS_CONTROLLER:
             controller.xdrEncode(out);
             break;
@@ -97,7 +97,7 @@ public class RLSDevice implements XDRType, SYMbolAPIConstants
         final int endPos = in.getInt() + in.getPosition();
 
         type.xdrDecode(in);
-        switch ((int)(type.getValue())) {
+        switch (type.getValue()) {
         case RLSDeviceType.RLS_CONTROLLER:
             controller.xdrDecode(in);
             break;

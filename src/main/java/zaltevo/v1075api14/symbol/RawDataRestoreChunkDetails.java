@@ -48,10 +48,10 @@ public class RawDataRestoreChunkDetails implements XDRType, SYMbolAPIConstants {
         int unionLength = xdrOutputStream.prepareLength();
         rawDataTransferType.xdrEncode(xdrOutputStream);
         switch (rawDataTransferType.getValue()) {
-            case 2:
+            case RawDataTransferType.RAWDATA_DBMBLK:
                 dbmBlk.xdrEncode(xdrOutputStream);
                 break;
-            case 3:
+            case RawDataTransferType.RAWDATA_DBMREC:
                 dbmRec.xdrEncode(xdrOutputStream);
                 break;
             default:
@@ -63,10 +63,10 @@ public class RawDataRestoreChunkDetails implements XDRType, SYMbolAPIConstants {
         int unionLength = xdrInputStream.getInt() + xdrInputStream.getPosition();
         rawDataTransferType.xdrDecode(xdrInputStream);
         switch (rawDataTransferType.getValue()) {
-            case 2:
+            case RawDataTransferType.RAWDATA_DBMBLK:
                 dbmBlk.xdrDecode(xdrInputStream);
                 break;
-            case 3:
+            case RawDataTransferType.RAWDATA_DBMREC:
                 dbmRec.xdrDecode(xdrInputStream);
                 break;
             default:

@@ -55,10 +55,10 @@ public void xdrEncode(XDROutputStream xdrs) throws RPCError {
 
     // Union arm chosen by the transfer type
     switch (this.rawDataTransferType.getValue()) {
-    case 2:
+    case RawDataTransferType.RAWDATA_DBMBLK:
         this.dbmBlk.xdrEncode(xdrs);
         break;
-    case 3:
+    case RawDataTransferType.RAWDATA_DBMREC:
         this.dbmRec.xdrEncode(xdrs);
         break;
     default:
@@ -76,10 +76,10 @@ public void xdrDecode(XDRInputStream xdrs) throws RPCError {
 
     // Union arm chosen by the transfer type
     switch (this.rawDataTransferType.getValue()) {
-    case 2:
+    case RawDataTransferType.RAWDATA_DBMBLK:
         this.dbmBlk.xdrDecode(xdrs);
         break;
-    case 3:
+    case RawDataTransferType.RAWDATA_DBMREC:
         this.dbmRec.xdrDecode(xdrs);
         break;
     default:

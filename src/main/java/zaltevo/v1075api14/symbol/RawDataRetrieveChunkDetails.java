@@ -77,16 +77,16 @@ public void xdrEncode(XDROutputStream xdrs) throws RPCError {
 
     // Union arm chosen by the transfer type
     switch (this.rawDataTransferType.getValue()) {
-    case 1:
+    case RawDataTransferType.RAWDATA_DQ:
         this.dq.xdrEncode(xdrs);
         break;
-    case 3:
+    case RawDataTransferType.RAWDATA_DBMREC:
         this.dbmRec.xdrEncode(xdrs);
         break;
-    case 2:
+    case RawDataTransferType.RAWDATA_DBMBLK:
         this.dbmBlk.xdrEncode(xdrs);
         break;
-    case 4:
+    case RawDataTransferType.RAWDATA_DBM_CHECK:
         this.dbmCheck.xdrEncode(xdrs);
         break;
     default:
@@ -104,16 +104,16 @@ public void xdrDecode(XDRInputStream xdrs) throws RPCError {
 
     // Union arm chosen by the transfer type
     switch (this.rawDataTransferType.getValue()) {
-    case 1:
+    case RawDataTransferType.RAWDATA_DQ:
         this.dq.xdrDecode(xdrs);
         break;
-    case 3:
+    case RawDataTransferType.RAWDATA_DBMREC:
         this.dbmRec.xdrDecode(xdrs);
         break;
-    case 2:
+    case RawDataTransferType.RAWDATA_DBMBLK:
         this.dbmBlk.xdrDecode(xdrs);
         break;
-    case 4:
+    case RawDataTransferType.RAWDATA_DBM_CHECK:
         this.dbmCheck.xdrDecode(xdrs);
         break;
     default:

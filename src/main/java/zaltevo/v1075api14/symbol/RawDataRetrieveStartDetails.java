@@ -70,7 +70,7 @@ public class RawDataRetrieveStartDetails implements XDRType, SYMbolAPIConstants 
 
         rawDataTransferType.xdrEncode(out);
 
-        switch ((int) rawDataTransferType.getValue()) {
+        switch (rawDataTransferType.getValue()) {
         case RawDataTransferType.RAWDATA_DQ:
             dq.xdrEncode(out);
             break;
@@ -97,7 +97,7 @@ public class RawDataRetrieveStartDetails implements XDRType, SYMbolAPIConstants 
 
         rawDataTransferType.xdrDecode(in);
 
-        switch ((int) rawDataTransferType.getValue()) {
+        switch (rawDataTransferType.getValue()) {
         case RawDataTransferType.RAWDATA_DQ:
             dq.xdrDecode(in);
             break;

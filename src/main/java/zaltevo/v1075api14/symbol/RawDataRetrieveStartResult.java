@@ -40,7 +40,7 @@ public class RawDataRetrieveStartResult implements XDRType, SYMbolAPIConstants {
 
         returnCode.xdrEncode(out);
 
-        switch ((int) returnCode.getValue()) {
+        switch (returnCode.getValue()) {
         case 1:
             type.xdrEncode(out);
             break;
@@ -58,7 +58,7 @@ public class RawDataRetrieveStartResult implements XDRType, SYMbolAPIConstants {
 
         returnCode.xdrDecode(in);
 
-        switch ((int) returnCode.getValue()) {
+        switch (returnCode.getValue()) {
         case 1:
             type.xdrDecode(in);
             break;

@@ -35,7 +35,7 @@ public class RawDataTransferType implements XDRType, SYMbolAPIConstants {
     }
 
     public void xdrEncode(XDROutputStream out) throws RPCError {
-        out.putInt((int) value);
+        out.putInt(value);
     }
 
     public void xdrDecode(XDRInputStream in) throws RPCError {

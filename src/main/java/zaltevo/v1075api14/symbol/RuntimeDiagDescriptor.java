@@ -144,7 +144,7 @@ public class RuntimeDiagDescriptor implements XDRType, SYMbolAPIConstants
 		runtimeDiagTestID.xdrEncode(xdr);
 		xdr.putInt(channel);
 		xdr.putBoolean(usePattern);
-		xdr.putFixedOpaque(pattern, 64);
+		xdr.putFixedOpaque(pattern, DIAG_PATTERN_SIZE);
 		xdr.setLength(len);
 	}
 
@@ -170,7 +170,7 @@ public class RuntimeDiagDescriptor implements XDRType, SYMbolAPIConstants
 		}
 		if (xdr.getPosition() < len)
 		{
-			pattern = xdr.getFixedOpaque(64);
+			pattern = xdr.getFixedOpaque(DIAG_PATTERN_SIZE);
 		}
 		xdr.skip(len - xdr.getPosition());
 	}

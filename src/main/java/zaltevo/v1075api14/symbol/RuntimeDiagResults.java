@@ -112,7 +112,7 @@ public class RuntimeDiagResults implements XDRType, SYMbolAPIConstants
 		int len = xdr.prepareLength();
 		returnCode.xdrEncode(xdr);
 		statusCode.xdrEncode(xdr);
-		for (int i =0; i < 18; i++)
+		for (int i =0; i < MAX_TEST_RESULTS; i++)
 		{
 			testResults[i].xdrEncode(xdr);
 		}
@@ -142,8 +142,8 @@ public class RuntimeDiagResults implements XDRType, SYMbolAPIConstants
 		}
 		if (xdr.getPosition() < len)
 		{
-			testResults = new RuntimeDiagTestResults[18];
-			for (int i =0; i < 18; i++)
+			testResults = new RuntimeDiagTestResults[MAX_TEST_RESULTS];
+			for (int i =0; i < MAX_TEST_RESULTS; i++)
 			{
 				testResults[i] = new RuntimeDiagTestResults();
 				testResults[i].xdrDecode(xdr);

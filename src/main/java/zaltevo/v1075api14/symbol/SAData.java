@@ -108,7 +108,7 @@ public class SAData implements XDRType, SYMbolAPIConstants {
     _xdr.putFixedOpaque(appVersion, 4);
     _xdr.putFixedOpaque(bootVersion, 4);
     _xdr.putString(nvsramVersion);
-    _xdr.putString(fwPrefix, 15);
+    _xdr.putString(fwPrefix, MAX_FW_PREFIX_LENGTH);
     _xdr.putString(corbaIdlVersion);
     _xdr.putString(eventConfigurationDataVersion);
     int _arrayAttributes_len = arrayAttributes == null ? 0 : arrayAttributes.length;
@@ -146,7 +146,7 @@ public class SAData implements XDRType, SYMbolAPIConstants {
 	appVersion = _xdr.getFixedOpaque(4);
 	bootVersion = _xdr.getFixedOpaque(4);
 	nvsramVersion = _xdr.getString();
-	fwPrefix = _xdr.getString(15);
+	fwPrefix = _xdr.getString(MAX_FW_PREFIX_LENGTH);
 	corbaIdlVersion = _xdr.getString();
 	eventConfigurationDataVersion = _xdr.getString();
 	int _arrayAttributes_len = _xdr.getInt();

@@ -202,7 +202,7 @@ public class StagedFirmware implements XDRType, SYMbolAPIConstants {
 		_xdr_os.putFixedOpaque(fwVersion, 4);
 		_xdr_os.putFixedOpaque(appVersion, 4);
 		_xdr_os.putFixedOpaque(bootVersion, 4);
-		_xdr_os.putFixedOpaque(nvsramVersion, 17);
+		_xdr_os.putFixedOpaque(nvsramVersion, NVSRAM_VERSION_LENGTH);
 		_xdr_os.putLong(timeStamp);
 		_xdr_os.putString(nvsramVersionString);
 		_xdr_os.setLength(_xdr_offset);
@@ -225,7 +225,7 @@ public class StagedFirmware implements XDRType, SYMbolAPIConstants {
 			bootVersion = _xdr_is.getFixedOpaque(4);
 		}
 		if (_xdr_is.getPosition() < _xdr_offset) {
-			nvsramVersion = _xdr_is.getFixedOpaque(17);
+			nvsramVersion = _xdr_is.getFixedOpaque(NVSRAM_VERSION_LENGTH);
 		}
 		if (_xdr_is.getPosition() < _xdr_offset) {
 			timeStamp = _xdr_is.getLong();

@@ -29,13 +29,13 @@ public class UserAssignedLabel implements XDRType, SYMbolAPIConstants {
 	@Override
 	public void xdrEncode(XDROutputStream os) throws RPCError {
 
-		os.putVariableOpaque(value, 60);
+		os.putVariableOpaque(value, UAL_MAX_BYTES);
 	}
 
 	@Override
 	public void xdrDecode(XDRInputStream is) throws RPCError {
 
-		value = is.getVariableOpaque(60);
+		value = is.getVariableOpaque(UAL_MAX_BYTES);
 	}
 
 }
