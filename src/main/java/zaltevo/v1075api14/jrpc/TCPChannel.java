@@ -15,6 +15,11 @@ import java.net.Socket;
 public class TCPChannel
 {
     //---------------------------------------------------------------------------------------------------------
+    // Private constants
+    //---------------------------------------------------------------------------------------------------------
+    private static final int MAX_PIECE_SIZE = 65536;    // The largest buffer a received fragment is read into
+
+    //---------------------------------------------------------------------------------------------------------
     // Private state
     //---------------------------------------------------------------------------------------------------------
     private Socket m_Sock = null;
@@ -160,14 +165,15 @@ public class TCPChannel
                   ((buf[2] & 0xFF) << 8) |
                   ((buf[3] & 0xFF) << 0);        
             fragLen = hdr & 0x7FFFFFFF;
-            if (fragLen != 0)
+            while (fragLen != 0)
             {
-                // Get the data
-                newBuf = new byte[fragLen];
+                // Get the data a piece at a time, so that only bytes that have arrived take up memory
+                newBuf = new byte[Math.min(fragLen, MAX_PIECE_SIZE)];
                 readFully(newBuf, 0, newBuf.length);
 
                 // Add it to our message
                 msg.addFullBuffer(newBuf);
+                fragLen -= newBuf.length;
             }
             
             // If this is the last fragment we'll quit soon
