@@ -61,7 +61,11 @@ public class CollectSupportBundle
         gather.addProgressListener((said, percent, status) -> System.out.println(percent + "% " + status));
         try
         {
-            gather.collectSupportBundle(rest.get(0), addresses, id, (rest.size() > 3) ? rest.get(3) : "");
+            if (gather.collectSupportBundle(rest.get(0), addresses, id, (rest.size() > 3) ? rest.get(3) : "") != 1)
+            {
+                System.err.println("The support bundle could not be written to " + rest.get(0));
+                System.exit(3);
+            }
         }
         catch (NoSuchArrayException x)
         {

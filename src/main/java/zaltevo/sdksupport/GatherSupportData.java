@@ -80,6 +80,7 @@ import java.util.TreeMap;
 import java.util.Vector;
 
 import javax.xml.parsers.ParserConfigurationException;
+import javax.xml.transform.TransformerException;
 
 /**
  * Implements the following functionality - <br>
@@ -170,7 +171,7 @@ public class GatherSupportData {
     * @param outputPath SupportBundle location.
     * @param RemoteIP host IP address.
     * @param SAId Storage array identifier.
-    * @return 1 on success, -1 if the XML writer could not be created.
+    * @return 1 on success, -1 if the XML writer could not be created or could not write its file.
     * @throws IOException if the attempt to read from the stream fails.
     * @throws NoSuchArrayException if the Storage array entry is not found.
     */
@@ -186,7 +187,7 @@ public class GatherSupportData {
     * @param RemoteIP host IP address.
     * @param SAId Storage array identifier.
     * @param password Storage array password.
-    * @return 1 on success, -1 if the XML writer could not be created.
+    * @return 1 on success, -1 if the XML writer could not be created or could not write its file.
     * @throws IOException if the attempt to read from the stream fails.
     * @throws NoSuchArrayException if the Storage array entry is not found.
     */
@@ -272,7 +273,14 @@ public class GatherSupportData {
        * to an .xml file.
        */
       updateProgress(99, "Writing file");
-      m_Writer.clientClosed();
+      try
+      {
+         m_Writer.clientClosed();
+      }
+      catch (TransformerException e)
+      {
+         return RET_ERR_XML;
+      }
 
       updateProgress(100, "Support data collection done...");
 

@@ -18,6 +18,7 @@ import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 
 import javax.xml.parsers.ParserConfigurationException;
+import javax.xml.transform.TransformerException;
 
 public class SupportDataWriter implements RPCClientListener {
 
@@ -137,7 +138,7 @@ public class SupportDataWriter implements RPCClientListener {
 /*------------------------------------------------------------------------------
 -- clientClosed
 ------------------------------------------------------------------------------*/
-  public void clientClosed() {
+  public void clientClosed() throws TransformerException {
 
     m_XMLWriter.commit();
     compressFile();

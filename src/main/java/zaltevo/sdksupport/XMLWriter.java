@@ -262,7 +262,7 @@ public class XMLWriter {
 /*-------------------------------------------------------------------------------
 -- commit
 -------------------------------------------------------------------------------*/
-  public void commit() {
+  public void commit() throws TransformerException {
 
     try {
       DOMSource src = new DOMSource(m_Document);
@@ -273,9 +273,11 @@ public class XMLWriter {
     }
     catch(TransformerConfigurationException tce) {
       tce.printStackTrace();
+      throw tce;
     }
     catch(TransformerException te) {
       te.printStackTrace();
+      throw te;
     }
   }
 }

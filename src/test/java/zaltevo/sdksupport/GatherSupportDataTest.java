@@ -154,6 +154,13 @@ class GatherSupportDataTest
     }
 
     @Test
+    void aBundleThatCannotBeWrittenIsNotReportedDone() throws Exception
+    {
+        assertEquals(-1, new GatherSupportData().collectSupportBundle(
+                m_Dir.resolve("missing").resolve("bundle").toString(), LOOPBACK, s_Array.getSaId(), PASSWORD));
+    }
+
+    @Test
     void aWrongPasswordLeavesTheArraysAuthErrorInTheStateCaptures() throws Exception
     {
         new GatherSupportData().collectSupportBundle(m_Dir.resolve("wrong").toString(), LOOPBACK, s_Array.getSaId(), "wrong");
